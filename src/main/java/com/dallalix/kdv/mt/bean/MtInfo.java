@@ -1,0 +1,26 @@
+package com.dallalix.kdv.mt.bean;
+
+public class MtInfo {
+    public String alias;
+    public TMtId mtId;
+
+    public MtInfo() {
+    }
+
+    public MtInfo(String alias, TMtId mtId) {
+        this.mtId = mtId;
+        this.alias = alias;
+    }
+
+    /**
+     * Equality is by alias alone. Any exception, such as a null alias, falls back to identity.
+     */
+    @Override
+    public boolean equals(Object o) {
+        try {
+            return alias.equals(((MtInfo) o).alias);
+        } catch (Exception e) {
+            return super.equals(o);
+        }
+    }
+}

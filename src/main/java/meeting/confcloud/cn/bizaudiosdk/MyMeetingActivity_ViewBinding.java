@@ -1,0 +1,76 @@
+package meeting.confcloud.cn.bizaudiosdk;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+public class MyMeetingActivity_ViewBinding implements Unbinder {
+    private MyMeetingActivity target;
+
+    private View view2131493194;
+    private View view2131493195;
+    private View view2131493197;
+
+    @UiThread
+    public MyMeetingActivity_ViewBinding(MyMeetingActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public MyMeetingActivity_ViewBinding(final MyMeetingActivity target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.buttonAudience, "field 'buttonAudience' and method 'onAudienceButtonClick'");
+        target.buttonAudience = Utils.castView(view, R.id.buttonAudience, "field 'buttonAudience'", TextView.class);
+        view2131493194 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onAudienceButtonClick();
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.buttonComment, "field 'buttonComment' and method 'onCommentButtonClick'");
+        target.buttonComment = Utils.castView(view, R.id.buttonComment, "field 'buttonComment'", TextView.class);
+        view2131493195 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onCommentButtonClick();
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.buttonStartLiveStream, "field 'buttonStartLiveStream' and method 'onStartLiveStreamButtonClick'");
+        target.buttonStartLiveStream = Utils.castView(view, R.id.buttonStartLiveStream, "field 'buttonStartLiveStream'", TextView.class);
+        view2131493197 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onStartLiveStreamButtonClick();
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        MyMeetingActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.buttonAudience = null;
+        target.buttonComment = null;
+        target.buttonStartLiveStream = null;
+
+        view2131493194.setOnClickListener(null);
+        view2131493194 = null;
+        view2131493195.setOnClickListener(null);
+        view2131493195 = null;
+        view2131493197.setOnClickListener(null);
+        view2131493197 = null;
+    }
+}
