@@ -1,0 +1,42 @@
+package com.universalvideoview;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Uncaught-exception handler of the video player: logs the failure and hands it on to the
+ * handler that was installed before it.
+ */
+public class PlayerCrashHandler implements Thread.UncaughtExceptionHandler {
+    private static final String TAG = "PlayerCrashHandler";
+    private static PlayerCrashHandler instance;
+    private Thread.UncaughtExceptionHandler defaultHandler;
+    private Context context;
+
+    private PlayerCrashHandler() {
+    }
+
+    public static synchronized PlayerCrashHandler getInstance() {
+        if (instance == null) {
+            instance = new PlayerCrashHandler();
+        }
+        return instance;
+    }
+
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+        // PlayerMainActivity calls this on every start: install once, or the handler would hand on to itself
+        if (Thread.getDefaultUncaughtExceptionHandler() != this) {
+            defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler(this);
+        }
+    }
+
+    @Override
+    public void uncaughtException(Thread thread, Throwable ex) {
+        Log.e(TAG, context.getPackageName() + " crashed in thread " + thread.getName(), ex);
+        if (defaultHandler != null) {
+            defaultHandler.uncaughtException(thread, ex);
+        }
+    }
+}
