@@ -45,7 +45,7 @@ public class TMtAddr extends TMtApi {
     }
 
     @Override
-    public TMtAlias fromJson(String strBody) {
+    public TMtAddr fromJson(String strBody) {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(EmMtAddrType.class, new JsonDeserializer<EmMtAddrType>() {
 
@@ -66,6 +66,6 @@ public class TMtAddr extends TMtApi {
         });
 
         Gson gson = gsonBuilder.create();
-        return gson.fromJson(strBody, TMtAlias.class);
+        return gson.fromJson(strBody, TMtAddr.class);
     }
 }

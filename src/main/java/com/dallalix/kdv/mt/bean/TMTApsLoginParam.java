@@ -1,0 +1,8 @@
+package com.dallalix.kdv.mt.bean;
+
+/**
+ * APS(XAP)登录参数
+ */
+public class TMTApsLoginParam extends TMtApi {
+
+}
