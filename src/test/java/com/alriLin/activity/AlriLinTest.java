@@ -1,0 +1,98 @@
+package com.alriLin.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alriLin.recog.InFileStream;
+import com.unicom.bdyy.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlriLinTest {
+
+    private AlriLin open(String heard) throws Exception {
+        if (heard != null) {
+            File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), InFileStream.FILE_NAME);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(heard.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlriLin.class);
+        return Robolectric.buildActivity(AlriLin.class, intent).setup().get();
+    }
+
+    private static int background(Activity a) {
+        return shadowOf(a.findViewById(R.id.voice_start).getBackground()).getCreatedFromResId();
+    }
+
+    @Test
+    public void heardTextShowsPartialThenFinalAndSaveReturnsIt() throws Exception {
+        AlriLin a = open("你好\n世界\n");
+        EditText editText = a.findViewById(R.id.editText);
+        a.findViewById(R.id.voice_start).performClick();
+        assertEquals(R.drawable.voice_pause, background(a));
+
+        List<String> shown = new ArrayList<String>();
+        shown.add("");
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        while (!looper.isIdle()) {
+            looper.runOneTask();
+            String text = editText.getText().toString();
+            if (!text.equals(shown.get(shown.size() - 1))) {
+                shown.add(text);
+            }
+        }
+        // "你好" is committed before "世" is heard
+        assertEquals(List.of("", "你", "你好", "你好世", "你好世界"), shown);
+        assertEquals("识别结束...", ((TextView) a.findViewById(R.id.txtTip)).getText().toString());
+
+        editText.append("。");
+        a.findViewById(R.id.voice_save).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertEquals("你好世界。", shadowOf(a).getResultIntent().getStringExtra("result"));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void secondClickCancelsListening() throws Exception {
+        AlriLin a = open("你好");
+        a.findViewById(R.id.voice_start).performClick();
+        a.findViewById(R.id.voice_start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.voice_start, background(a));
+        assertEquals("", ((EditText) a.findViewById(R.id.editText)).getText().toString());
+    }
+
+    @Test
+    public void engineErrorShowsNetworkMessage() throws Exception {
+        AlriLin a = open(null);
+        a.findViewById(R.id.voice_start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("网络不稳定，请检查网络...", ((TextView) a.findViewById(R.id.txtTip)).getText().toString());
+        assertEquals(R.drawable.voice_start, background(a));
+
+        a = open("  \n");
+        a.findViewById(R.id.voice_start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("正在聆听...网络不稳定，请检查网络...", ((TextView) a.findViewById(R.id.txtTip)).getText().toString());
+    }
+}
