@@ -1,0 +1,7 @@
+package meeting.confcloud.cn.bizaudiosdk;
+
+/**
+ * Constants of the meeting SDK layer, implemented by AudioServers.
+ */
+public interface Constants {
+}
