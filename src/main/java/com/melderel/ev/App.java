@@ -5,11 +5,14 @@ import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Process;
 import android.support.multidex.MultiDex;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.melderel.ev.db.DaoSession;
+import com.melderel.ev.db.RestCallRow_Dao;
 import com.melderel.ev.utils.ConfigureLog4J;
 import com.melderel.ev.utils.SoundPlayer;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -31,9 +34,14 @@ public class App extends Application {
     private static boolean isScreenLocked = false;
 
     private static Context context;
+    private static DaoSession daoSession;
 
     public static Context getContext() {
         return context;
+    }
+
+    public static DaoSession getDaoSession() {
+        return daoSession;
     }
 
     public static boolean isEnVersion() {
@@ -88,6 +96,10 @@ public class App extends Application {
         SSLCertificateHandler.nuke();
         initImageLoader(context);
         SoundPlayer.init(context);
+        // call records (missed calls stored by MyPushIntentService)
+        SQLiteDatabase db = openOrCreateDatabase("ankzhdj.db", MODE_PRIVATE, null);
+        RestCallRow_Dao.createTable(db, true);
+        daoSession = new DaoSession(db);
 
         Intent intent = new Intent(this, registerBrodcastService.class);
         startService(intent);

@@ -59,7 +59,8 @@ public class MyPushIntentService extends GTIntentService {
             call.setPeerSipNum(sipNumer);
             call.setIsOutgoing(false);
             call.setStartTime(Long.parseLong(time));
-            call.setDuration(0);
+            call.setDuration(0L);
+            App.getDaoSession().getRestCallRow_Dao().insert(call);
         }
     }
 

@@ -1,0 +1,39 @@
+package com.melderel.ev;
+
+import android.content.Context;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Default handler for uncaught exceptions: logs the crash through log4j, then hands it on to the
+ * handler that was installed before.
+ */
+public class CrashHandler implements Thread.UncaughtExceptionHandler {
+    private static Logger log = Logger.getLogger(CrashHandler.class);
+    private static final CrashHandler INSTANCE = new CrashHandler();
+
+    private Thread.UncaughtExceptionHandler defaultHandler;
+
+    private CrashHandler() {
+    }
+
+    public static CrashHandler getInstance() {
+        return INSTANCE;
+    }
+
+    public void setCustomCrashHanler(Context context) {
+        if (Thread.getDefaultUncaughtExceptionHandler() != this) {
+            defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler(this);
+        }
+        log.info("crash handler installed for " + context.getPackageName());
+    }
+
+    @Override
+    public void uncaughtException(Thread thread, Throwable ex) {
+        log.error("uncaught exception in thread " + thread.getName(), ex);
+        if (defaultHandler != null) {
+            defaultHandler.uncaughtException(thread, ex);
+        }
+    }
+}
