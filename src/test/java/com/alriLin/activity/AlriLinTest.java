@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +20,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,21 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlriLinTest {
+
+    /**
+     * AlriLin's StrictMode kills the process on a leaked database. Each test's App opens its own, so
+     * the earlier tests' ones are finalized before it starts, and the policy goes with it.
+     */
+    @Before
+    public void finalizeEarlierDatabases() {
+        System.gc();
+        System.runFinalization();
+    }
+
+    @After
+    public void dropStrictMode() {
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
+    }
 
     private AlriLin open(String heard) throws Exception {
         if (heard != null) {
