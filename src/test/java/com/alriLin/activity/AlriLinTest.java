@@ -34,12 +34,15 @@ public class AlriLinTest {
 
     /**
      * AlriLin's StrictMode kills the process on a leaked database. Each test's App opens its own, so
-     * the earlier tests' ones are finalized before it starts, and the policy goes with it.
+     * the earlier tests' ones (a database, then its connections) are finalized before it starts, and
+     * the policy goes with it.
      */
     @Before
     public void finalizeEarlierDatabases() {
-        System.gc();
-        System.runFinalization();
+        for (int i = 0; i < 3; i++) {
+            System.gc();
+            System.runFinalization();
+        }
     }
 
     @After
