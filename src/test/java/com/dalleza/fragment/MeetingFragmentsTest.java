@@ -25,6 +25,7 @@ import java.util.List;
 
 import meeting.confcloud.cn.bizaudiosdk.AudioServers;
 import meeting.confcloud.cn.bizaudiosdk.BizVideoService;
+import meeting.confcloud.cn.bizaudiosdk.BizVideoServiceTest;
 import meeting.confcloud.cn.bizaudiosdk.PropertiesTools;
 
 import org.junit.After;
@@ -44,10 +45,7 @@ public class MeetingFragmentsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static void resetSingletons() {
-        ReflectionHelpers.setStaticField(AudioServers.class, "audioServers", null);
-        ReflectionHelpers.setStaticField(BizVideoService.class, "audioServers", null);
-        ReflectionHelpers.setStaticField(BizVideoService.class, "videoService", null);
-        ReflectionHelpers.setStaticField(ZoomSDK.class, "instance", null);
+        BizVideoServiceTest.resetSingletons();
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
     }
 

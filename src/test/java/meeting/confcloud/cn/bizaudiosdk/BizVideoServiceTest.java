@@ -45,7 +45,7 @@ public class BizVideoServiceTest {
     private BizVideoService svc;
 
     /** The SDK layer and the SDK are process singletons: each test starts from fresh ones. */
-    static void resetSingletons() {
+    public static void resetSingletons() {
         ReflectionHelpers.setStaticField(AudioServers.class, "audioServers", null);
         ReflectionHelpers.setStaticField(BizVideoService.class, "audioServers", null);
         ReflectionHelpers.setStaticField(BizVideoService.class, "videoService", null);
