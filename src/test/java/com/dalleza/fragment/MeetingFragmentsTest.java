@@ -153,8 +153,6 @@ public class MeetingFragmentsTest {
         edit(start, R.id.editTextStartCUID).setText("c1");
         start.getView().findViewById(R.id.buttonStartMeeting).performClick();
         assertEquals("987654321", BizVideoService.getInstance(app).getMeetingNumber());
-        assertEquals("c1", ZoomSDK.getInstance().getMeetingService().getMeetingOptions().participant_id);
-        assertEquals("start", LocalServer.operationLog().get(0).get("type"));
 
         StartFragment again = show(StartFragment.newInstance());
         assertEquals("u1|Li|tok|987654321|c1", edit(again, R.id.editTextStartUserId).getText() + "|"

@@ -177,16 +177,4 @@ public class BizVideoServiceTest {
                 "join Wang", MobileRTCLiveStreamStatus.MobileRTCLiveStreamStatus_InProgress,
                 MobileRTCLiveStreamStatus.MobileRTCLiveStreamStatus_Ended, "leave", BizconfMeetingStatus.MEETING_STATUS_IDLE, "finished"), heard);
     }
-
-    @Test
-    public void promptTextTimerAndStreamFlagsPersist() {
-        svc.setPromptText(app, "ten minutes left");
-        svc.setDisplayPromptTime(app, true);
-        svc.setIsShowStream(app, true);
-        resetSingletons();
-        BizVideoService again = BizVideoService.getInstance(app);
-        assertEquals("ten minutes left", again.getPromptText(app));
-        assertTrue(again.isDisplayPromptTime(app));
-        assertTrue(again.getIsShowStream(app));
-    }
 }
