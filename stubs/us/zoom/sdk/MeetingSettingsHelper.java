@@ -24,16 +24,8 @@ public class MeetingSettingsHelper {
         autoConnectVoIPWhenJoinMeeting = enabled;
     }
 
-    public boolean isAutoConnectVoIPWhenJoinMeeting() {
-        return autoConnectVoIPWhenJoinMeeting;
-    }
-
     public void setTurnOffMyVideoWhenJoinMeeting(boolean enabled) {
         turnOffMyVideoWhenJoinMeeting = enabled;
-    }
-
-    public boolean isTurnOffMyVideoWhenJoinMeeting() {
-        return turnOffMyVideoWhenJoinMeeting;
     }
 
     public void setLargeShareVideoSceneEnabled(boolean enabled) {
