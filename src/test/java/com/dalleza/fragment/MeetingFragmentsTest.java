@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import us.zoom.sdk.ZoomSDK;
@@ -105,6 +106,8 @@ public class MeetingFragmentsTest {
 
     @Test
     public void pushedVideoCallJoinsAndItsEndIsRecordedOnTheOaServer() throws Exception {
+        // setUp's Constant.meetinginit asked the auth server, which refuses: the receiver's toast
+        assertEquals("认证失败，错误代码:1002403", ShadowToast.getTextOfLatestToast());
         Utility.iURL = "127.0.0.1:" + PropertiesTools.getPropertiesIns(app, "config.properties").getStringValue("server_port");
         app.getSharedPreferences(app.getString(R.string.SETTING_INFOS), 0).edit()
                 .putString("username", "li").putString("yhid", "42").commit();
