@@ -1,9 +1,17 @@
-// Stand-in for the video-meeting SDK's MeetingStatus: the meeting states the MeetingService
-// stand-in reports, named as the app's BizconfMeetingStatus maps them by name.
+// Stand-in for the video-meeting SDK's MeetingStatus: the meeting states, named as the app's
+// BizconfMeetingStatus maps them by name.
 package us.zoom.sdk;
 
 public enum MeetingStatus {
     MEETING_STATUS_IDLE,
     MEETING_STATUS_CONNECTING,
-    MEETING_STATUS_INMEETING
+    MEETING_STATUS_WAITINGFORHOST,
+    MEETING_STATUS_INMEETING,
+    MEETING_STATUS_DISCONNECTING,
+    MEETING_STATUS_RECONNECTING,
+    MEETING_STATUS_FAILED,
+    MEETING_STATUS_IN_WAITING_ROOM,
+    MEETING_STATUS_WEBINAR_PROMOTE,
+    MEETING_STATUS_WEBINAR_DEPROMOTE,
+    MEETING_STATUS_UNKNOWN
 }
