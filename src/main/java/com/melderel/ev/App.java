@@ -124,6 +124,7 @@ public class App extends Application {
     public void onTerminate() {
         log.info("App - onTerminate");
         // 程序终止的时候执行
+        daoSession.getDatabase().close();
         super.onTerminate();
     }
 
