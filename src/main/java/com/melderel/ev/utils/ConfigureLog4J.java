@@ -4,8 +4,6 @@ import android.os.Environment;
 
 import java.io.File;
 
-import org.apache.log4j.Level;
-
 import de.mindpipe.android.logging.log4j.LogConfigurator;
 
 /**
@@ -26,10 +24,6 @@ public class ConfigureLog4J {
     public static void configure() {
         logConfigurator.setFileName(Environment.getExternalStorageDirectory() + File.separator
                 + "ankzhdj" + File.separator + "log" + File.separator + "ankzhdj.log");
-        logConfigurator.setRootLevel(Level.DEBUG);
-        logConfigurator.setFilePattern("%d %-5p [%c{1}] %m%n");
-        logConfigurator.setMaxFileSize(1024 * 1024 * 5);
-        logConfigurator.setImmediateFlush(true);
         logConfigurator.configure();
     }
 }
