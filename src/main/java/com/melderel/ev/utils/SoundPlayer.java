@@ -8,11 +8,9 @@ import android.media.SoundPool;
  * The app's sound pool, made once at start-up for the prompt tones.
  */
 public class SoundPlayer {
-    private static Context context;
     private static SoundPool soundPool;
 
     public static void init(Context ctx) {
-        context = ctx.getApplicationContext();
         if (soundPool == null) {
             soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
         }
