@@ -9,22 +9,17 @@ import android.util.Log;
  */
 public class PlayerCrashHandler implements Thread.UncaughtExceptionHandler {
     private static final String TAG = "PlayerCrashHandler";
-    private static PlayerCrashHandler instance;
+    private static final PlayerCrashHandler instance = new PlayerCrashHandler();
     private Thread.UncaughtExceptionHandler defaultHandler;
-    private Context context;
 
     private PlayerCrashHandler() {
     }
 
-    public static synchronized PlayerCrashHandler getInstance() {
-        if (instance == null) {
-            instance = new PlayerCrashHandler();
-        }
+    public static PlayerCrashHandler getInstance() {
         return instance;
     }
 
     public void init(Context context) {
-        this.context = context.getApplicationContext();
         // PlayerMainActivity calls this on every start: install once, or the handler would hand on to itself
         if (Thread.getDefaultUncaughtExceptionHandler() != this) {
             defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
@@ -34,7 +29,7 @@ public class PlayerCrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
-        Log.e(TAG, context.getPackageName() + " crashed in thread " + thread.getName(), ex);
+        Log.e(TAG, "crashed in thread " + thread.getName(), ex);
         if (defaultHandler != null) {
             defaultHandler.uncaughtException(thread, ex);
         }

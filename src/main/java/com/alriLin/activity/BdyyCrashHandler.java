@@ -15,14 +15,11 @@ public class BdyyCrashHandler implements Thread.UncaughtExceptionHandler {
 
     private Thread.UncaughtExceptionHandler defaultHandler;
 
-    private String packageName;
-
     public static BdyyCrashHandler getInstance() {
         return instance;
     }
 
     public void init(Context context) {
-        packageName = context.getPackageName();
         // init runs on every onCreate: installed once, so it never hands a crash on to itself
         if (Thread.getDefaultUncaughtExceptionHandler() != this) {
             defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
@@ -32,7 +29,7 @@ public class BdyyCrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
-        Log.e(TAG, packageName + " crashed in thread " + thread.getName(), ex);
+        Log.e(TAG, "crashed in thread " + thread.getName(), ex);
         if (defaultHandler != null) {
             defaultHandler.uncaughtException(thread, ex);
         }
