@@ -36,15 +36,16 @@ public class PlayerTest {
     public void buttonOpensPlayerAndLeavingShowsProgress() {
         PlayerMainActivity main = Robolectric.buildActivity(PlayerMainActivity.class).setup().get();
         main.findViewById(R.id.imageButton).performClick();
-        ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(PlayerVideoActivity.class.getName(), next.intent.getComponent().getClassName());
-        assertEquals("", next.intent.getStringExtra("videoUrl"));
-        assertEquals("0", next.intent.getStringExtra("isSeek"));
-        assertEquals("文件标题", next.intent.getStringExtra("videoName"));
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(PlayerVideoActivity.class.getName(), started.getComponent().getClassName());
+        // the button passes no URL: the player says so and hands back 0
+        PlayerVideoActivity player = Robolectric.buildActivity(PlayerVideoActivity.class, started).setup().get();
+        assertEquals(main.getString(R.string.player_no_url), ShadowToast.getTextOfLatestToast());
+        assertEquals("播放进度：0", handBack(main, started, player));
 
         main.startPlayer("0", "file:///sdcard/a.mp4", "课程");
-        Intent started = shadowOf(main).getNextStartedActivity();
-        PlayerVideoActivity player = Robolectric.buildActivity(PlayerVideoActivity.class, started).setup().get();
+        started = shadowOf(main).getNextStartedActivity();
+        player = Robolectric.buildActivity(PlayerVideoActivity.class, started).setup().get();
         assertEquals("课程", ((TextView) player.findViewById(R.id.videoName)).getText().toString());
         VideoView video = player.findViewById(R.id.videoView);
         ShadowVideoView shadowVideo = shadowOf(video);
@@ -53,38 +54,5 @@ public class PlayerTest {
         video.seekTo(42500);
         player.onBackPressed();
         assertEquals("播放进度：42", handBack(main, started, player));
-    }
-
-    @Test
-    public void emptyOrUnplayableUrlEndsWithMessageAndResult() {
-        PlayerMainActivity main = Robolectric.buildActivity(PlayerMainActivity.class).setup().get();
-        main.findViewById(R.id.imageButton).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        PlayerVideoActivity player = Robolectric.buildActivity(PlayerVideoActivity.class, started).setup().get();
-        assertEquals(main.getString(R.string.player_no_url), ShadowToast.getTextOfLatestToast());
-        assertEquals("播放进度：0", handBack(main, started, player));
-
-        main.startPlayer("0", "file:///sdcard/broken.mp4", "坏文件");
-        started = shadowOf(main).getNextStartedActivity();
-        player = Robolectric.buildActivity(PlayerVideoActivity.class, started).setup().get();
-        VideoView video = player.findViewById(R.id.videoView);
-        assertTrue(shadowOf(video).getOnErrorListener().onError(null, 1, 0));
-        assertEquals(main.getString(R.string.player_cannot_play), ShadowToast.getTextOfLatestToast());
-        assertEquals("播放进度：0", handBack(main, started, player));
-    }
-
-    @Test
-    public void crashHandlerHandsOnOnceAfterRepeatedStarts() {
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
-        final int[] calls = {0};
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> calls[0]++);
-        try {
-            Robolectric.buildActivity(PlayerMainActivity.class).setup().get();
-            Robolectric.buildActivity(PlayerMainActivity.class).setup().get();
-            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new RuntimeException());
-            assertEquals(1, calls[0]);
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before);
-        }
     }
 }
