@@ -2,8 +2,6 @@ package com.dallalix.kdv.mt.bean;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonDeserializationContext;
-import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
@@ -21,41 +19,6 @@ public class TMtVmpParamApi extends TMtApi {
     public EmMtVmpStyle emStyle;        //合成风格
     public boolean      bIsBroadcast;   //是否广播
     public boolean      bAddMmbAlias;   //是否显示成员别名
-
-    public static GsonBuilder createDeserializerGsonBuilder() {
-        GsonBuilder gsonBuilder = new GsonBuilder();
-
-        gsonBuilder.registerTypeAdapter(EmMtVmpMode.class, new JsonDeserializer<EmMtVmpMode>() {
-
-            @Override
-            public EmMtVmpMode deserialize(JsonElement json, Type typeOfT,
-                    JsonDeserializationContext context) {
-                try {
-                    if (json.getAsInt() < EmMtVmpMode.values().length) {
-                        return EmMtVmpMode.values()[json.getAsInt()];
-                    }
-                } catch (Exception e) {
-                }
-                return null;
-            }
-        });
-
-        gsonBuilder.registerTypeAdapter(EmMtVmpStyle.class, new JsonDeserializer<EmMtVmpStyle>() {
-
-            @Override
-            public EmMtVmpStyle deserialize(JsonElement json, Type typeOfT,
-                    JsonDeserializationContext context) {
-                try {
-                    if (json.getAsInt() < EmMtVmpStyle.values().length) {
-                        return EmMtVmpStyle.values()[json.getAsInt()];
-                    }
-                } catch (Exception e) {
-                }
-                return null;
-            }
-        });
-        return gsonBuilder;
-    }
 
     public static GsonBuilder createSerializationGsonBuilder() {
         GsonBuilder gsonBuilder = new GsonBuilder();
@@ -82,11 +45,5 @@ public class TMtVmpParamApi extends TMtApi {
     public String toJson() {
         Gson gson = createSerializationGsonBuilder().create();
         return gson.toJson(this);
-    }
-
-    @Override
-    public TMtVmpParamApi fromJson(String gson) {
-        Gson gsonBuild = createDeserializerGsonBuilder().create();
-        return gsonBuild.fromJson(gson, TMtVmpParamApi.class);
     }
 }

@@ -34,7 +34,7 @@ public class BeansTest {
 
         TMtVmpParamApi vmp = new TMtVmpParamApi();
         vmp.emVmpMode = EmMtVmpMode.emMt_VMP_MODE_AUTO;
-        assertEquals(EmMtVmpMode.emMt_VMP_MODE_AUTO, vmp.fromJson(vmp.toJson()).emVmpMode);
+        assertEquals("{\"emVmpMode\":0,\"bIsBroadcast\":false,\"bAddMmbAlias\":false}", vmp.toJson());
 
         TMtAddr addr = new TMtAddr(null, new TNetAddr(), "1234").fromJson("{\"tIP\":{},\"achAlias\":\"1234\"}");
         assertEquals("1234", addr.achAlias);
