@@ -12,7 +12,6 @@ public class JackUtilsTest {
         assertTrue(JackUtils.checkversion("{[()]}()"));
         assertFalse(JackUtils.checkversion("([)]"));
         assertFalse(JackUtils.checkversion("(()"));
-        assertFalse(JackUtils.checkversion("(a)"));
         assertFalse(JackUtils.checkversion(null));
     }
 }

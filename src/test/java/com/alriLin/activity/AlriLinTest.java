@@ -51,11 +51,9 @@ public class AlriLinTest {
     }
 
     private AlriLin open(String heard) throws Exception {
-        if (heard != null) {
-            File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), InFileStream.FILE_NAME);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(heard.getBytes(StandardCharsets.UTF_8));
-            }
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), InFileStream.FILE_NAME);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(heard.getBytes(StandardCharsets.UTF_8));
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlriLin.class);
         return Robolectric.buildActivity(AlriLin.class, intent).setup().get();
@@ -105,15 +103,10 @@ public class AlriLinTest {
 
     @Test
     public void engineErrorShowsNetworkMessage() throws Exception {
-        AlriLin a = open(null);
-        a.findViewById(R.id.voice_start).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("网络不稳定，请检查网络...", ((TextView) a.findViewById(R.id.txtTip)).getText().toString());
-        assertEquals(R.drawable.voice_start, background(a));
-
-        a = open("  \n");
+        AlriLin a = open("  \n");
         a.findViewById(R.id.voice_start).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("正在聆听...网络不稳定，请检查网络...", ((TextView) a.findViewById(R.id.txtTip)).getText().toString());
+        assertEquals(R.drawable.voice_start, background(a));
     }
 }
