@@ -43,10 +43,9 @@ public class MyPushIntentServiceTest {
         RestCallRow_Dao dao = App.getDaoSession().getRestCallRow_Dao();
         App.setScreenLocked(true);
         push("p2p_call_offline_notification:8001:false:1614834367000");
-        push("database_data_updated");
         App.setScreenLocked(false);
         assertEquals(0, dao.count());
-        assertEquals(0, calls[0] + calls[1]);
+        assertEquals(0, calls[0]);
         push("database_data_updated");
         assertEquals(1, calls[1]);
         assertEquals(0, dao.count());

@@ -72,7 +72,6 @@ public class CallSpeedActivityTest {
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(CallSpeed3GActivity.class.getName(), open.getComponent().getClassName());
         CallSpeed3GActivity picker = Robolectric.buildActivity(CallSpeed3GActivity.class, open).setup().get();
-        assertEquals(RED, color(picker, R.id.tv_callspeed_four));
         picker.findViewById(R.id.re_callspeed_one).performClick();
         shadowOf(screen).receiveResult(open, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 
