@@ -2,6 +2,7 @@ package com.universalvideoview;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.MediaController;
@@ -36,6 +37,15 @@ public class PlayerVideoActivity extends Activity {
         if ("1".equals(intent.getStringExtra("isSeek"))) {
             videoView.setMediaController(new MediaController(this));
         }
+        videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                Toast.makeText(PlayerVideoActivity.this, R.string.player_cannot_play, Toast.LENGTH_LONG).show();
+                setProgressResult();
+                finish();
+                return true;
+            }
+        });
         videoView.setVideoPath(videoUrl);
         videoView.start();
     }

@@ -54,5 +54,13 @@ public class PlayerTest {
         video.seekTo(42500);
         player.onBackPressed();
         assertEquals("播放进度：42", handBack(main, started, player));
+
+        // an unplayable url: the player says so and hands back where it got to
+        main.startPlayer("0", "file:///sdcard/broken.mp4", "课程");
+        started = shadowOf(main).getNextStartedActivity();
+        player = Robolectric.buildActivity(PlayerVideoActivity.class, started).setup().get();
+        assertTrue(shadowOf((VideoView) player.findViewById(R.id.videoView)).getOnErrorListener().onError(null, 1, 0));
+        assertEquals(main.getString(R.string.player_cannot_play), ShadowToast.getTextOfLatestToast());
+        assertEquals("播放进度：0", handBack(main, started, player));
     }
 }

@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AlriLinTest {
 
-    /**
-     * AlriLin's StrictMode kills the process on a leaked database. Each test's App opens its own, so
-     * the earlier tests' ones (a database, then its connections) are finalized before it starts, and
-     * the policy goes with it.
-     */
-    @Before
-    public void finalizeEarlierDatabases() {
-        for (int i = 0; i < 3; i++) {
-            System.gc();
-            System.runFinalization();
-        }
-    }
-
+    /** AlriLin's StrictMode kills the process on a leaked closeable: it ends with the test. */
     @After
     public void dropStrictMode() {
         StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
