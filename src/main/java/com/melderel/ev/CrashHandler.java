@@ -9,12 +9,12 @@ import org.apache.log4j.Logger;
  * handler that was installed before.
  */
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
-    private static Logger log = Logger.getLogger(CrashHandler.class);
+    private Logger log = Logger.getLogger(getClass());
     private static final CrashHandler INSTANCE = new CrashHandler();
 
     private Thread.UncaughtExceptionHandler defaultHandler;
 
-    private CrashHandler() {
+    protected CrashHandler() {
     }
 
     public static CrashHandler getInstance() {
