@@ -13,6 +13,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private static final CrashHandler INSTANCE = new CrashHandler();
 
     private Thread.UncaughtExceptionHandler defaultHandler;
+    private boolean installed;
 
     protected CrashHandler() {
     }
@@ -22,7 +23,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public void setCustomCrashHanler(Context context) {
-        if (Thread.getDefaultUncaughtExceptionHandler() != this) {
+        // Once only: installing again would hand on to a handler that already hands on to this one.
+        if (!installed) {
+            installed = true;
             defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler(this);
         }
