@@ -1,6 +1,6 @@
 // Stand-in for the video-meeting SDK's MeetingActivity (the meeting screen an app customises): an
 // activity showing getLayout(); onMeetingConnected is called when the meeting reaches INMEETING
-// while it is open.
+// while it is open; at IDLE (the meeting has ended) it finishes.
 package us.zoom.sdk;
 
 import android.app.Activity;
@@ -12,6 +12,8 @@ public abstract class MeetingActivity extends Activity {
         public void onMeetingStatusChanged(MeetingStatus status, int errorCode, int internalErrorCode) {
             if (status == MeetingStatus.MEETING_STATUS_INMEETING) {
                 onMeetingConnected();
+            } else if (status == MeetingStatus.MEETING_STATUS_IDLE) {
+                finish();
             }
         }
     };

@@ -1,10 +1,14 @@
 // Stand-in for the video-meeting SDK's MeetingService: one meeting at a time, held in memory.
 // Start and join report CONNECTING then INMEETING to the listeners and add this device's user
 // (in-meeting listeners hear the join); leave reports the user gone, then IDLE. A dial-out runs
-// from dialOutUser until cancelDialOut or the meeting's end.
+// from dialOutUser until cancelDialOut or the meeting's end. Start and join open the app's meeting
+// screen, the manifest's activity that extends MeetingActivity, which finishes at IDLE.
 package us.zoom.sdk;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,16 +43,16 @@ public class MeetingService {
     /** Returns 0, the SDK's success code. The meeting is named after the user who opens it. */
     public int startMeeting(Context context, String userId, String zoomToken, int userType, String meetingNo,
                             String displayName, StartMeetingOptions options) {
-        return open(meetingNo, displayName, null, options, true);
+        return open(context, meetingNo, displayName, null, options, true);
     }
 
     public int joinMeeting(Context context, String meetingNo, String displayName, String password,
                            JoinMeetingOptions options) {
-        return open(meetingNo, displayName, password, options, false);
+        return open(context, meetingNo, displayName, password, options, false);
     }
 
     public int joinMeeting(Context context, String meetingNo, String displayName, JoinMeetingOptions options) {
-        return open(meetingNo, displayName, null, options, false);
+        return open(context, meetingNo, displayName, null, options, false);
     }
 
     /** The options the current meeting was started or joined with (null when there is none). */
@@ -98,7 +102,7 @@ public class MeetingService {
         dialOutListeners.add(listener);
     }
 
-    private int open(String meetingNo, String displayName, String pwd, MeetingOptions opts, boolean asHost) {
+    private int open(Context context, String meetingNo, String displayName, String pwd, MeetingOptions opts, boolean asHost) {
         number = meetingNo;
         meetingId = UUID.randomUUID().toString();
         topic = displayName;
@@ -108,9 +112,26 @@ public class MeetingService {
         host = asHost;
         options = opts;
         status(MeetingStatus.MEETING_STATUS_CONNECTING);
+        openMeetingScreen(context);
         status(MeetingStatus.MEETING_STATUS_INMEETING);
         inMeetingService.userJoined(userId);
         return 0;
+    }
+
+    private static void openMeetingScreen(Context context) {
+        try {
+            ActivityInfo[] activities = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+            for (ActivityInfo activity : activities) {
+                if (MeetingActivity.class.isAssignableFrom(Class.forName(activity.name, false, context.getClassLoader()))) {
+                    context.startActivity(new Intent().setClassName(context, activity.name)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return;
+                }
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void status(MeetingStatus status) {

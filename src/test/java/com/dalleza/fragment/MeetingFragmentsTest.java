@@ -26,6 +26,7 @@ import java.util.List;
 import meeting.confcloud.cn.bizaudiosdk.AudioServers;
 import meeting.confcloud.cn.bizaudiosdk.BizVideoService;
 import meeting.confcloud.cn.bizaudiosdk.BizVideoServiceTest;
+import meeting.confcloud.cn.bizaudiosdk.MyMeetingActivity;
 import meeting.confcloud.cn.bizaudiosdk.PropertiesTools;
 
 import org.junit.After;
@@ -102,6 +103,7 @@ public class MeetingFragmentsTest {
                 + "|" + draw.getStringExtra("password") + "|" + draw.getStringExtra("uid"));
         assertTrue(Robolectric.buildActivity(DrawActivity.class, draw).setup().get().isFinishing());
         assertEquals("123456789", BizVideoService.getInstance(app).getMeetingNumber());
+        assertEquals(MyMeetingActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -156,6 +158,7 @@ public class MeetingFragmentsTest {
         edit(start, R.id.editTextStartCUID).setText("c1");
         start.getView().findViewById(R.id.buttonStartMeeting).performClick();
         assertEquals("987654321", BizVideoService.getInstance(app).getMeetingNumber());
+        assertEquals(MyMeetingActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         StartFragment again = show(StartFragment.newInstance());
         assertEquals("u1|Li|tok|987654321|c1", edit(again, R.id.editTextStartUserId).getText() + "|"

@@ -2,6 +2,7 @@ package meeting.confcloud.cn.bizaudiosdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,7 +72,10 @@ public class MeetingScreensTest {
         LocalServer.addComment("555", "Zhang", "very clear");
         LocalServer.addComment("556", "Li", "another meeting");
         svc.startMeeting("u1", "Li", "tok", "555", "c1");
-        MyMeetingActivity meeting = open(MyMeetingActivity.class, new Intent(app, MyMeetingActivity.class));
+        // the SDK opens the app's meeting screen
+        Intent screen = shadowOf(app).getNextStartedActivity();
+        assertEquals(MyMeetingActivity.class.getName(), screen.getComponent().getClassName());
+        MyMeetingActivity meeting = open(MyMeetingActivity.class, screen);
         assertEquals(View.VISIBLE, meeting.buttonAudience.getVisibility());
 
         meeting.buttonComment.performClick();
@@ -86,6 +90,9 @@ public class MeetingScreensTest {
         Intent audience = shadowOf(meeting).getNextStartedActivity();
         assertEquals(AudienceActivity.class.getName(), audience.getComponent().getClassName());
         assertEquals("555", audience.getStringExtra("MeetingNo"));
+
+        svc.leaveCurrentMeeting(true);
+        assertTrue(meeting.isFinishing());
     }
 
     @Test
