@@ -3,16 +3,21 @@ package com.dallalix.kdv.mt.bean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 
 import com.dallalix.kdv.mt.constant.EmMtAliasType;
 import com.dallalix.kdv.mt.constant.EmMtMemberType;
 import com.dallalix.kdv.mt.constant.EmMtOnlineState;
 import com.dallalix.kdv.mt.constant.EmMtVmpMode;
 import com.dallalix.kdv.mt.constant.EmStateLocal;
+import com.unicom.ankzhdj.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BeansTest {
@@ -97,5 +102,12 @@ public class BeansTest {
         assertEquals(true, cs.isMaxVideo());
         assertEquals(true, cs.isFileShare());
         assertEquals(EmStateLocal.online, new TImUserStateEx().fromJson("{\"emState\":0}").createContactStatus(null).getState());
+    }
+
+    @Test
+    public void statusIconsAreFoundByNameAndUnknownStatesShowOffline() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(R.drawable.status_online, shadowOf(EmStateLocal.getStatuDrawable(app, 1)).getCreatedFromResId());
+        assertEquals(R.drawable.status_offline, shadowOf(EmStateLocal.getStatuDrawable(app, 9)).getCreatedFromResId());
     }
 }
