@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.alriLin.recog.InFileStream;
 import com.unicom.bdyy.R;
+import com.universalvideoview.PlayerMainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,6 +21,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,5 +99,40 @@ public class AlriLinTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("正在聆听...网络不稳定，请检查网络...", ((TextView) a.findViewById(R.id.txtTip)).getText().toString());
         assertEquals(R.drawable.voice_start, background(a));
+    }
+
+    @Test
+    public void crashHandlersOfTheScreensHandOnOnceEach() {
+        final List<String> loggedBy = new ArrayList<String>();
+        AppenderSkeleton appender = new AppenderSkeleton() {
+            @Override
+            protected void append(LoggingEvent event) {
+                if (event.getThrowableInformation() != null) {
+                    loggedBy.add(event.getLoggerName());
+                }
+            }
+
+            @Override
+            public boolean requiresLayout() {
+                return false;
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger.getRootLogger().addAppender(appender);
+        try {
+            // App is up; voice input, the player, then voice input again
+            Robolectric.buildActivity(AlriLin.class).setup();
+            Robolectric.buildActivity(PlayerMainActivity.class).setup();
+            Robolectric.buildActivity(AlriLin.class).setup();
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("crash"));
+        } finally {
+            Logger.getRootLogger().removeAppender(appender);
+        }
+        loggedBy.sort(null);
+        assertEquals(List.of("com.alriLin.activity.BdyyCrashHandler", "com.melderel.ev.CrashHandler",
+                "com.universalvideoview.PlayerCrashHandler"), loggedBy);
     }
 }

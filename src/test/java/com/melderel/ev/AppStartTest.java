@@ -9,29 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.StrictMode;
-
-import com.alriLin.activity.AlriLin;
 
 import com.melderel.ev.utils.ConfigureLog4J;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.unicom.baseoa.service.registerBrodcastService;
-import com.universalvideoview.PlayerMainActivity;
 
-import org.apache.log4j.AppenderSkeleton;
 import org.apache.log4j.Logger;
 import org.apache.log4j.RollingFileAppender;
-import org.apache.log4j.spi.LoggingEvent;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** Starts the app as the launcher does: App, then the MAIN/LAUNCHER activity of the manifest. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,46 +58,5 @@ public class AppStartTest {
                 + " uncaught-exception handler; image loader inited; call-record database open;"
                 + " registerBrodcastService started, ScreenReceiver registered for screen on/off,"
                 + " user present, locale changed");
-    }
-
-    /** AlriLin's StrictMode kills the process on a leaked closeable: it ends with the test. */
-    @After
-    public void dropStrictMode() {
-        StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
-    }
-
-    @Test
-    public void crashHandlersOfTheScreensHandOnOnceEach() {
-        final List<String> loggedBy = new ArrayList<String>();
-        AppenderSkeleton appender = new AppenderSkeleton() {
-            @Override
-            protected void append(LoggingEvent event) {
-                if (event.getThrowableInformation() != null) {
-                    loggedBy.add(event.getLoggerName());
-                }
-            }
-
-            @Override
-            public boolean requiresLayout() {
-                return false;
-            }
-
-            @Override
-            public void close() {
-            }
-        };
-        Logger.getRootLogger().addAppender(appender);
-        try {
-            // App is up; voice input, the player, then voice input again
-            Robolectric.buildActivity(AlriLin.class).setup();
-            Robolectric.buildActivity(PlayerMainActivity.class).setup();
-            Robolectric.buildActivity(AlriLin.class).setup();
-            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("crash"));
-        } finally {
-            Logger.getRootLogger().removeAppender(appender);
-        }
-        loggedBy.sort(null);
-        assertEquals(List.of("com.alriLin.activity.BdyyCrashHandler", "com.melderel.ev.CrashHandler",
-                "com.universalvideoview.PlayerCrashHandler"), loggedBy);
     }
 }
