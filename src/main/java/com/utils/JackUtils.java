@@ -22,8 +22,8 @@ public class JackUtils {
                     stack.push(c);
                 }else {
                     // Every non-opening character is matched against the latest opener, so any
-                    // other character ends the scan with false.
-                    char cc = (char)stack.pop();
+                    // other character, or a closer with no opener left, ends the scan with false.
+                    char cc = stack.isEmpty() ? ' ' : (char)stack.pop();
                     if( cc == '(' && c == ')'){
                         flag = true;
                     }else if( cc == '[' && c == ']'){

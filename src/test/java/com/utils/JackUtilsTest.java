@@ -13,5 +13,7 @@ public class JackUtilsTest {
         assertFalse(JackUtils.checkversion("([)]"));
         assertFalse(JackUtils.checkversion("(()"));
         assertFalse(JackUtils.checkversion(null));
+        assertFalse(JackUtils.checkversion(")("));
+        assertFalse(JackUtils.checkversion("())"));
     }
 }

@@ -174,6 +174,8 @@ public class AlriLin extends Activity {
             // than dropped.
             finalResult.append(partialResult);
             partialResult = "";
+            status = STATUS_NONE;
+            voiceButton.setBackgroundResource(R.drawable.voice_start);
 
             mVoiceWaveView.resetAnimation();
 

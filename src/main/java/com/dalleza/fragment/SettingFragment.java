@@ -60,7 +60,7 @@ public class SettingFragment extends Fragment implements CompoundButton.OnChecke
             }
         });
         if (bizVideoService.isDisplayPromptTime(getActivity())) {
-            checkbox_turn_on_the_timer.setChecked(false);
+            checkbox_turn_on_the_timer.setChecked(true);
         }
         return mRootView;
     }

@@ -167,8 +167,15 @@ public class StartFragment extends Fragment implements BizMeetingFinishedListene
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The host activity is finished as soon as it is created.
-        getActivity().finish();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The service keeps one listener of each kind: let go of this form unless another has
+        // taken its place.
+        bizVideoService.removeMeetingFinishedListener(this);
+        bizVideoService.removeBizConfMeetingServiceListener(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.dalleza.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.LocalBroadcastManager;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.dalleza.DrawActivity;
@@ -151,6 +153,7 @@ public class MeetingFragmentsTest {
     @Test
     public void startFragmentSavesItsFieldsStartsAndResetsTheCuid() {
         StartFragment start = show(StartFragment.newInstance());
+        assertFalse(start.getActivity().isFinishing());
         edit(start, R.id.editTextStartUserId).setText("u1");
         edit(start, R.id.editTextStartUserName).setText("Li");
         edit(start, R.id.editTextStartToken).setText("tok");
@@ -167,6 +170,11 @@ public class MeetingFragmentsTest {
         again.getView().findViewById(R.id.button_reset).performClick();
         assertEquals("", edit(again, R.id.editTextStartCUID).getText().toString());
         assertEquals("987654321", edit(again, R.id.editTextStartMeetingNo).getText().toString());
+
+        // a form that is gone no longer hears the meeting end
+        again.getFragmentManager().beginTransaction().remove(again).commitNow();
+        BizVideoService.getInstance(app).leaveCurrentMeeting(false);
+        idle();
     }
 
     @Test
@@ -186,5 +194,9 @@ public class MeetingFragmentsTest {
         edit(setting, R.id.edit_timer_reminder).setText("five minutes left");
         setting.getView().findViewById(R.id.button_reminder_ok).performClick();
         assertEquals("five minutes left", service.getPromptText(app));
+
+        CheckBox timer = show(new SettingFragment()).getView().findViewById(R.id.checkbox_turn_on_the_timer);
+        assertTrue(timer.isChecked());
+        assertTrue(service.isDisplayPromptTime(app));
     }
 }

@@ -14,6 +14,12 @@ import com.melderel.ev.utils.ConfigureLog4J;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.unicom.baseoa.service.registerBrodcastService;
 
+import java.lang.reflect.Proxy;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+
 import org.apache.log4j.Logger;
 import org.apache.log4j.RollingFileAppender;
 import org.junit.Test;
@@ -44,6 +50,11 @@ public class AppStartTest {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         assertTrue(ImageLoader.getInstance().isInited());
         assertNotNull(App.getDaoSession().getRestCallRow_Dao());
+        SSLSession unverified = (SSLSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {SSLSession.class}, (proxy, method, args) -> {
+                    throw new SSLPeerUnverifiedException("no certificate");
+                });
+        assertFalse(HttpsURLConnection.getDefaultHostnameVerifier().verify("127.0.0.1", unverified));
 
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(registerBrodcastService.class.getName(), started.getComponent().getClassName());

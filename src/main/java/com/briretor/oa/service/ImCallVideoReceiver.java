@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
@@ -129,11 +130,11 @@ public class ImCallVideoReceiver extends BroadcastReceiver implements ActionList
         String Url = hostUrl+"/dczd/ducha/xcycvideo/default.do?method=updateVideoCallData";
         String loginID = jackContext.getString(R.string.SETTING_INFOS);
         SharedPreferences setting = jackContext.getApplicationContext().getSharedPreferences(loginID, 0);
-        Url+="&userid="+setting.getString("yhid", "");
+        Url+="&userid="+Uri.encode(setting.getString("yhid", ""));
         Url+="&kssj="+starttime;
         Url+="&jssj="+System.currentTimeMillis();
-        Url+="&callerno="+meeting_no;
-        Url+="&yhno="+username;
+        Url+="&callerno="+Uri.encode(meeting_no);
+        Url+="&yhno="+Uri.encode(username);
         httpGet(Url);
     }
 
@@ -149,6 +150,7 @@ public class ImCallVideoReceiver extends BroadcastReceiver implements ActionList
                 String result = EntityUtils.toString(httpResponse.getEntity());
                 System.out.println("DDD:save:"+result);
             }
+            httpClient.getConnectionManager().shutdown();
         }catch(Exception e){
             e.printStackTrace();
         }

@@ -44,7 +44,7 @@ public class CallSpeed3GActivity extends BaseActivity {
 		Intent intent = getIntent();
 		// The caller passes the current value as "callspeed_ex", and it is compared
 		// case-insensitively with the row labels.
-		String callspeedEx = intent.getExtras().getString("callspeed_ex");
+		String callspeedEx = intent.getStringExtra("callspeed_ex");
 
 		backImage = (LinearLayout) findViewById(R.id.back_icon);
 		re_one = (RelativeLayout) findViewById(R.id.re_callspeed_one);
@@ -116,7 +116,7 @@ public class CallSpeed3GActivity extends BaseActivity {
 			public void onClick(View v) {
 				// The back icon returns the received value unchanged and writes nothing to
 				// preferences.
-				String callspeedEx = getIntent().getExtras().getString(
+				String callspeedEx = getIntent().getStringExtra(
 						"callspeed_ex");
 				Intent intent = new Intent();
 				intent.putExtra("callspeed_ex", callspeedEx);
@@ -130,7 +130,7 @@ public class CallSpeed3GActivity extends BaseActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Hardware back behaves like the back icon, returning RESULT_OK with the original value.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			String callspeedEx = getIntent().getExtras().getString(
+			String callspeedEx = getIntent().getStringExtra(
 					"callspeed_ex");
 			Intent intent = new Intent();
 			intent.putExtra("callspeed_ex", callspeedEx);

@@ -44,7 +44,7 @@ public class CallSpeedWifiActivity extends BaseActivity {
 		Intent intent = getIntent();
 		// The caller passes the current value as "callspeed_wifi", and it is compared
 		// case-insensitively with the row labels.
-		String callspeedWifi = intent.getExtras().getString("callspeed_wifi");
+		String callspeedWifi = intent.getStringExtra("callspeed_wifi");
 		
 		backImage = (LinearLayout) findViewById(R.id.back_icon);
 		re_one = (RelativeLayout) findViewById(R.id.re_callspeed_one);
@@ -163,7 +163,7 @@ public class CallSpeedWifiActivity extends BaseActivity {
 			public void onClick(View v) {
 				// The back icon hands back the received value unchanged and writes nothing to
 				// preferences, so the caller's display stays the same.
-				String callspeedWifi = getIntent().getExtras().getString(
+				String callspeedWifi = getIntent().getStringExtra(
 						"callspeed_wifi");
 				Intent intent = new Intent();
 				intent.putExtra("callspeed_wifi", callspeedWifi);
@@ -177,7 +177,7 @@ public class CallSpeedWifiActivity extends BaseActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Hardware back behaves like the back icon, returning RESULT_OK with the original value.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			String callspeedWifi = getIntent().getExtras().getString(
+			String callspeedWifi = getIntent().getStringExtra(
 					"callspeed_wifi");
 			Intent intent = new Intent();
 			intent.putExtra("callspeed_wifi", callspeedWifi);

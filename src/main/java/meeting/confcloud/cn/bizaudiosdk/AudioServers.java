@@ -526,6 +526,17 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     }
 
     /**
+     * 移除MeetingService的监听器，只在它仍是当前监听器时
+     *
+     * @param listener 关闭监听
+     */
+    public void removeMeetingFinishedListener(BizMeetingFinishedListener listener) {
+        if (mBizMeetingServiceListener == listener) {
+            mBizMeetingServiceListener = null;
+        }
+    }
+
+    /**
      * 设置InMeetingService的监听器
      *
      * @param listener 会议中的监听
@@ -830,6 +841,17 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
      */
     public void addBizConfMeetingServiceListener(BizConfMeetingServiceListener listener) {
         this.bizConfMeetingServiceListener = listener;
+    }
+
+    /**
+     * 移除会议监听器，只在它仍是当前监听器时
+     *
+     * @param listener
+     */
+    public void removeBizConfMeetingServiceListener(BizConfMeetingServiceListener listener) {
+        if (this.bizConfMeetingServiceListener == listener) {
+            this.bizConfMeetingServiceListener = null;
+        }
     }
 
     /**

@@ -186,6 +186,10 @@ public class BizVideoService {
         audioServers.addMeetingFinishedListener(bizMeetingFinishedListener);
     }
 
+    public void removeMeetingFinishedListener(BizMeetingFinishedListener bizMeetingFinishedListener) {
+        audioServers.removeMeetingFinishedListener(bizMeetingFinishedListener);
+    }
+
     /**
      * 会议中的动作回调
      *
@@ -363,6 +367,10 @@ public class BizVideoService {
 
     public void addBizConfMeetingServiceListener(BizConfMeetingServiceListener bizConfMeetingServiceListener) {
         audioServers.addBizConfMeetingServiceListener(bizConfMeetingServiceListener);
+    }
+
+    public void removeBizConfMeetingServiceListener(BizConfMeetingServiceListener bizConfMeetingServiceListener) {
+        audioServers.removeBizConfMeetingServiceListener(bizConfMeetingServiceListener);
     }
 
     public String getMeetingNumber() {

@@ -46,6 +46,11 @@ public class CallSpeedActivityTest {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals("1536 Kbps", shadow.getResultIntent().getStringExtra("callspeed_wifi"));
         assertTrue(picker.isFinishing());
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CallSpeedWifiActivity.actionStart(host);
+        picker = Robolectric.buildActivity(CallSpeedWifiActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertTrue(RED != color(picker, R.id.tv_callspeed_one));
     }
 
     @Test
@@ -60,6 +65,11 @@ public class CallSpeedActivityTest {
         picker = start(CallSpeed3GActivity.class, "callspeed_ex", "2048 Kbps");
         assertEquals(RED, color(picker, R.id.tv_callspeed_four));
         assertTrue(RED != color(picker, R.id.tv_callspeed_one));
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CallSpeed3GActivity.actionStart(host);
+        picker = Robolectric.buildActivity(CallSpeed3GActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals(RED, color(picker, R.id.tv_callspeed_four));
     }
 
     @Test
