@@ -19,6 +19,7 @@ import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -43,6 +44,7 @@ public class AudienceActivity extends AppCompatActivity {
 
     ListView          mListView;
     SwipeRefreshView mSwipeRefreshView;
+    private final CompositeDisposable requests = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,6 +74,12 @@ public class AudienceActivity extends AppCompatActivity {
 
         initEvent();
         initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        requests.clear();
+        super.onDestroy();
     }
 
     private void initEvent() {
@@ -140,6 +148,7 @@ public class AudienceActivity extends AppCompatActivity {
                    .subscribe(new Observer<BeanAudience>() {
                        @Override
                        public void onSubscribe(Disposable d) {
+                           requests.add(d);
                        }
 
                        @Override

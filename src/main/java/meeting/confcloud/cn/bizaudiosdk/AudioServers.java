@@ -484,8 +484,8 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
         if (mActionListener != null) {
             // The two codes are joined as decimal text and parsed back, so errorCode 2 with
             // internalErrorCode 15 gives "215" and is reported as 215. The listener can no longer
-            // tell the two parts apart.
-            String errorCodeStr = errorCode + "" + internalErrorCode;
+            // tell the two parts apart. A negative internal code is joined by its digits alone.
+            String errorCodeStr = errorCode + "" + Math.abs(internalErrorCode);
             long errorCodeDigi = Long.parseLong(errorCodeStr);
             // Success reports action 1007 with the value 0. Only on success does this class
             // register for meeting status events, so start and join callbacks need a successful

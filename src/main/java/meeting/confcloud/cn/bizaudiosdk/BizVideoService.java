@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.zipow.videobox.ptapp.MeetingInfo;
-
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.List;
@@ -16,6 +14,7 @@ import meeting.confcloud.cn.bizaudiosdk.bizconflistener.BizConfMeetingServiceLis
 import meeting.confcloud.cn.bizaudiosdk.tools.SharedPreferencesTools;
 import meeting.confcloud.cn.bizaudiosdk.util.SystemUtil;
 
+import us.zoom.sdk.MeetingItem;
 import us.zoom.sdk.MobileRTCSDKError;
 import us.zoom.sdk.ZoomSDK;
 
@@ -83,12 +82,12 @@ public class BizVideoService {
     public void startMeetingUrl(Context context, String mData) {
         Uri uri = null;
         try {
-            uri = Uri.parse(TextUtils.isEmpty(mData) ? null : URLDecoder.decode(mData, "UTF-8"));
-        } catch (UnsupportedEncodingException e) {
+            uri = Uri.parse(TextUtils.isEmpty(mData) ? "" : URLDecoder.decode(mData, "UTF-8"));
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
 
-        if ("/start".equals(uri.getPath())) {
+        if (uri != null && "/start".equals(uri.getPath())) {
             String joiName = uri.getQueryParameter("uname");
 
             if (TextUtils.isEmpty(joiName)) {
@@ -120,11 +119,11 @@ public class BizVideoService {
     public void joinMeetingUrl(Context context, String url) {
         Uri uri = null;
         try {
-            uri = Uri.parse(TextUtils.isEmpty(url) ? null : URLDecoder.decode(url, "UTF-8"));
-        } catch (UnsupportedEncodingException e) {
+            uri = Uri.parse(TextUtils.isEmpty(url) ? "" : URLDecoder.decode(url, "UTF-8"));
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
-        if ("/join".equals(uri.getPath())) {
+        if (uri != null && "/join".equals(uri.getPath())) {
             String joiName = uri.getQueryParameter("uname");
 
             if (TextUtils.isEmpty(joiName)) {
@@ -386,19 +385,18 @@ public class BizVideoService {
     }
 
     public long getMeetingStartTime() {
-        long uniqueID = ZoomSDK.getInstance().getInMeetingService().getMyUserID();
-        ZoomSDK.getInstance().getPreMeetingService().getMeetingItemByUniqueId(uniqueID);
-        MeetingInfo meetingItem = new MeetingInfo();
+        long uniqueID = ZoomSDK.getInstance().getInMeetingService().getCurrentMeetingNumber();
+        MeetingItem meetingItem = ZoomSDK.getInstance().getPreMeetingService().getMeetingItemByUniqueId(uniqueID);
 
-        long startTime = meetingItem.getStartTime();
+        long startTime = meetingItem == null ? 0 : meetingItem.getStartTime();
 
-        ZoomSDK.getInstance().getPreMeetingService().createScheduleMeetingItem();
         return startTime;
     }
 
     public boolean isRecurringMeeting() {
-        long uniqueID = ZoomSDK.getInstance().getInMeetingService().getMyUserID();
-        return ZoomSDK.getInstance().getPreMeetingService().getMeetingItemByUniqueId(uniqueID).isRecurringMeeting();
+        long uniqueID = ZoomSDK.getInstance().getInMeetingService().getCurrentMeetingNumber();
+        MeetingItem meetingItem = ZoomSDK.getInstance().getPreMeetingService().getMeetingItemByUniqueId(uniqueID);
+        return meetingItem != null && meetingItem.isRecurringMeeting();
     }
 
     public String getjoinMeetingURL() {
@@ -406,8 +404,8 @@ public class BizVideoService {
         return meetingUrlURL;
     }
 
-    public void isMeetingHost() {
-        ZoomSDK.getInstance().getInMeetingService().isMeetingHost();
+    public boolean isMeetingHost() {
+        return ZoomSDK.getInstance().getInMeetingService().isMeetingHost();
     }
 
     /**

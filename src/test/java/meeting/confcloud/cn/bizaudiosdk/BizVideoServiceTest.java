@@ -99,8 +99,9 @@ public class BizVideoServiceTest {
     @Test
     public void initialiseResultIsReportedAsOneCode() {
         AudioServers.getInstance(app).onZoomSDKInitializeResult(2, 15);
+        AudioServers.getInstance(app).onZoomSDKInitializeResult(2, -1);
         ZoomSDK.getInstance().initialize(app, "key", "secret", "domain", AudioServers.getInstance(app), true);
-        assertEquals(Arrays.asList("1006:215", "1007:0"), actions);
+        assertEquals(Arrays.asList("1006:215", "1006:21", "1007:0"), actions);
         assertTrue(svc.isAutoSuccess());
     }
 
@@ -118,6 +119,10 @@ public class BizVideoServiceTest {
         assertEquals(3, options().invite_options);
         assertEquals("c1", options().participant_id);
         assertEquals("123456789", svc.getMeetingNumber());
+        assertTrue(svc.isMeetingHost());
+        assertFalse(svc.isRecurringMeeting());
+        assertEquals(0, svc.getMeetingStartTime());
+        assertNull(ZoomSDK.getInstance().getPreMeetingService().getMeetingItemByUniqueId(1));
         List<Map<String, String>> log = LocalServer.operationLog();
         assertEquals(1, log.size());
         assertEquals("start|123456789|Li|u1|0|", String.join("|", log.get(0).get("type"), log.get(0).get("meeting_no"),
@@ -140,6 +145,15 @@ public class BizVideoServiceTest {
         assertNull(((JoinMeetingOptions) options()).webinar_token);
         assertEquals("P1", ZoomSDK.getInstance().getInMeetingService().getMeetingPassword());
         assertEquals("333", svc.getMeetingNumber());
+        assertEquals(3, LocalServer.operationLog().size());
+
+        ShadowToast.reset();
+        svc.startMeetingUrl(app, "");
+        svc.startMeetingUrl(app, "https://m.example/start?confno=%zz");
+        svc.joinMeetingUrl(app, "");
+        svc.joinMeetingUrl(app, "https://m.example/join?confno=%zz");
+        assertEquals(4, ShadowToast.shownToastCount());
+        assertEquals("格式错误", ShadowToast.getTextOfLatestToast());
         assertEquals(3, LocalServer.operationLog().size());
     }
 
