@@ -7,6 +7,7 @@ import com.dallalix.kdv.mt.constant.EmStateLocal;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 public class MemberInfo {
     public String moId;
@@ -708,17 +709,16 @@ public class MemberInfo {
         if(o == null){
             return super.equals(o);
         }
-        // Equality is by moId alone. jid is not compared here even though hashCode reads it.
-        return ((MemberInfo) o).getMoId().equals(getMoId());
+        // Equality is by moId alone, as is hashCode; two members without one are equal.
+        return Objects.equals(((MemberInfo) o).getMoId(), getMoId());
     }
 
     @Override
     public int hashCode() {
         int code = 0;
         try {
-            // Each one-element array hashes to 31 plus the string hash, or 31 for null, so the sum
-            // is 62 when both jid and moId are null.
-            code = Arrays.deepHashCode(new Object[]{getJid()}) + Arrays.deepHashCode(new Object[]{getMoId()});
+            // The one-element array hashes to 31 plus the moId's hash, or 31 for null.
+            code = Arrays.deepHashCode(new Object[]{getMoId()});
         } catch (Exception e) {
             code = super.hashCode();
         }

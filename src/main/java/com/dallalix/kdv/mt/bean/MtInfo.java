@@ -13,7 +13,8 @@ public class MtInfo {
     }
 
     /**
-     * Equality is by alias alone. Any exception, such as a null alias, falls back to identity.
+     * Equality is by alias alone, as is hashCode. Any exception, such as a null alias, falls back
+     * to identity.
      */
     @Override
     public boolean equals(Object o) {
@@ -22,5 +23,10 @@ public class MtInfo {
         } catch (Exception e) {
             return super.equals(o);
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return alias == null ? super.hashCode() : alias.hashCode();
     }
 }

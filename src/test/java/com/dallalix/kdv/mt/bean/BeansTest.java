@@ -1,6 +1,7 @@
 package com.dallalix.kdv.mt.bean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,9 @@ import com.dallalix.kdv.mt.constant.EmMtOnlineState;
 import com.dallalix.kdv.mt.constant.EmMtVmpMode;
 import com.dallalix.kdv.mt.constant.EmStateLocal;
 import com.unicom.ankzhdj.R;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +83,20 @@ public class BeansTest {
         assertEquals("", m.getDisplayName());
         m.entName = "Li";
         assertEquals("Li", m.getDisplayName());
+    }
+
+    @Test
+    public void membersAreOneByMoIdAndTerminalsByAliasInHashSets() {
+        MemberInfo a = new MemberInfo();
+        a.moId = "mo";
+        a.jid = "a@corp";
+        MemberInfo b = new MemberInfo();
+        b.moId = "mo";
+        b.jid = "b@corp";
+        assertEquals(1, new HashSet<>(Arrays.asList(a, b)).size());
+        assertFalse(Arrays.asList(new MemberInfo()).contains(a));
+
+        assertEquals(1, new HashSet<>(Arrays.asList(new MtInfo("T1", null), new MtInfo("T1", new TMtId()))).size());
     }
 
     @Test
