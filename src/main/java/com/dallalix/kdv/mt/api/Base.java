@@ -138,10 +138,10 @@ public class Base {
         return LoginCtrl.LogoutApsServerCmd();
     };
     /** NMS登录 */
-    public static void loginNmsServerCmd(TMtNMAAddr tNetAddr){
+    public static void loginNmsServerCmd(TMtNMAAddr nmaAddr){
         // Null is ignored silently, and there is no return code to signal it.
-        if(null != tNetAddr) {
-            LoginCtrl.LoginNmsServerCmd(new StringBuffer(tNetAddr.toJson()));
+        if(null != nmaAddr) {
+            LoginCtrl.LoginNmsServerCmd(new StringBuffer(nmaAddr.toJson()));
         }
     };
     /** 获取会议平台token*/
@@ -152,12 +152,12 @@ public class Base {
         return MeetingCtrl.MGRestGetPlatformAccountTokenReq(new StringBuffer(strPlatformServerReq));
     };
     /** 登录平台 */
-    public static int loginPlatformServerReq(TMTLoginParam mLoginPlatformJson) {
-        if(mLoginPlatformJson == null){
+    public static int loginPlatformServerReq(TMTLoginParam loginParam) {
+        if(loginParam == null){
             return -1;
         }
         Log.w("Login", "登录平台 LoginPlatformServerReq");
-        return LoginCtrl.LoginPlatformServerReq(new StringBuffer(mLoginPlatformJson.toJson()));
+        return LoginCtrl.LoginPlatformServerReq(new StringBuffer(loginParam.toJson()));
     };
     /** 退出平台*/
     public static int logOutPlatformServerCmd(){

@@ -88,7 +88,7 @@ public class Configure {
             // changes the value on the wire. With a null argument the exception is swallowed and
             // "{}" is sent.
             jsonObj.put("basetype", emEncryptArithmetic.ordinal());
-        } catch (Exception o) {}
+        } catch (Exception e) {}
         Log.e("Test", "设置会议加密类型 : "+jsonObj.toString());
 
         ConfigCtrl.SetEncryptTypeCfgCmd(new StringBuffer(jsonObj.toString()));
@@ -97,17 +97,17 @@ public class Configure {
 
 
     public static int setAnswerMode(int type) {
-        Basetype  mTBaseS64 = new Basetype();
-        mTBaseS64.basetype = type;
+        Basetype  baseType = new Basetype();
+        baseType.basetype = type;
         // The int is wrapped as {"basetype": type} before sending.
-        return ConfigCtrl.SetAnswerModeCfgCmd(new StringBuffer().append(new Gson().toJson(mTBaseS64)));
+        return ConfigCtrl.SetAnswerModeCfgCmd(new StringBuffer().append(new Gson().toJson(baseType)));
     }
 
 
     public static int setCallProtocolCfgCmd(int type) {
-        Basetype  mTBaseS64 = new Basetype();
-        mTBaseS64.basetype = type;
-        return ConfigCtrl.SetCallProtocolCfgCmd(new StringBuffer().append(new Gson().toJson(mTBaseS64)));
+        Basetype  baseType = new Basetype();
+        baseType.basetype = type;
+        return ConfigCtrl.SetCallProtocolCfgCmd(new StringBuffer().append(new Gson().toJson(baseType)));
     }
 
 
@@ -140,7 +140,7 @@ public class Configure {
         try {
             // This always sends 1. There is no parameter to turn the setting off.
             jsonObj.put("basetype", 1);
-        } catch (Exception o) {}
+        } catch (Exception e) {}
         Log.e("Test", "音质优先配置命令 SetAudioPrecedenceCfgCmd : "+jsonObj.toString());
 
         ConfigCtrl.SetAudioPrecedenceCfgCmd(new StringBuffer(jsonObj.toString()));

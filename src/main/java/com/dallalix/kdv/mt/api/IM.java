@@ -35,9 +35,9 @@ public class IM {
         }
         // One request is sent per group sn, synchronously and in list order. The return codes are
         // discarded.
-        for (String str : groupSns) {
+        for (String groupSn : groupSns) {
             final TImSn mTImSn = new TImSn();
-            mTImSn.achSn = str;
+            mTImSn.achSn = groupSn;
             imQueryMemberInfoByGroupSnReq(mTImSn);
         }
     }
@@ -81,9 +81,9 @@ public class IM {
         if(groupSns==null||groupSns.isEmpty()){
             return;
         }
-        for (String str : groupSns) {
+        for (String groupSn : groupSns) {
             final TImSn mTImSn = new TImSn();
-            mTImSn.achSn = str;
+            mTImSn.achSn = groupSn;
             imQueryOnlineStateByGroupSnExReq(mTImSn);
         }
     }
@@ -93,12 +93,12 @@ public class IM {
         return ImCtrl.IMQueryOnlineStateByGroupSnExReq( imHandle,new StringBuffer(new Gson().toJson(imGroupSn)));
     }
 
-    public static int imModifySelfStateReq(boolean imSuccess, boolean gkSuccess,boolean b,String account) {
+    public static int imModifySelfStateReq(boolean imSuccess, boolean gkSuccess,boolean inConference,String account) {
         TImSetUserState mUserState = new TImSetUserState();
         mUserState.achNO = account;
         // The conference state takes precedence over imSuccess. bGkConnected is set from gkSuccess
         // in every branch.
-        if (b){
+        if (inConference){
             mUserState.emState = EmMtOnlineState.EM_STATE_CONFERENCE;
         }else{
             if (imSuccess){
@@ -115,8 +115,8 @@ public class IM {
 
 
 
-    public static int imSendCharStateReq(TImCharState TImCharState) {
-        return TImCharState==null?-1:ImCtrl.IMSendCharStateReq(imHandle,new StringBuffer(TImCharState.toJson()));
+    public static int imSendCharStateReq(TImCharState charState) {
+        return charState==null?-1:ImCtrl.IMSendCharStateReq(imHandle,new StringBuffer(charState.toJson()));
     }
 
 

@@ -137,7 +137,7 @@ public class RmtContact {
         return RmtContactCtrl.UpdateUserBriefReq(map);
     }
 
-    public static int getUserListByStrReq(String str,int i,String accountnum) {
+    public static int getUserListByStrReq(String str,int startRow,String accountnum) {
         // A null search string is sent as a single space, not as an empty string.
         str = str == null ? " " : str;
         TMTUserListByStr etBackCondition = new TMTUserListByStr();
@@ -148,17 +148,17 @@ public class RmtContact {
             etBackCondition.achUserName = accountnum;
         }
         etBackCondition.achStr = str;
-        etBackCondition.dwStartRow = i ;
+        etBackCondition.dwStartRow = startRow ;
         Log.w("Test", "getUserListByStrReq: "+new Gson().toJson(etBackCondition));
         return RmtContactCtrl.GetUserListByStrReq(new StringBuffer(new Gson().toJson(etBackCondition)));
     }
 
-    public static int getUserListByStrReqPageSize(String str,int i,int pagesize,String accountnum) {
+    public static int getUserListByStrReqPageSize(String str,int startRow,int pagesize,String accountnum) {
         str = str == null ? " " : str;
         TMTUserListByStr etBackCondition = new TMTUserListByStr();
         etBackCondition.achUserName = accountnum;
         etBackCondition.achStr = str;
-        etBackCondition.dwStartRow = i ;
+        etBackCondition.dwStartRow = startRow ;
         etBackCondition.dwPageSize = pagesize;
         return RmtContactCtrl.GetUserListByStrReq(new StringBuffer(new Gson().toJson(etBackCondition)));
     }

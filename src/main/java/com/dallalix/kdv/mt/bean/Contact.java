@@ -148,11 +148,11 @@ public class Contact {
                 return super.equals(obj);
             }
             if (Contact.class.isInstance(obj)) {
-                Contact d = (Contact) obj;
-                if (d == null || d.jid == null) {
+                Contact other = (Contact) obj;
+                if (other == null || other.jid == null) {
                     return false;
                 }
-                return d.jid.equals(this.jid);
+                return other.jid.equals(this.jid);
             }
             return super.equals(obj);
         } catch (Exception e) {

@@ -62,8 +62,8 @@ public class ContactStatus {
     /**
      * Same mapping as setMaxState, so state is never left null by this overload.
      */
-    public void setState(EmMtOnlineState maxState) {
-        this.state = StatusUtil.convert2StateLocal(maxState);
+    public void setState(EmMtOnlineState state) {
+        this.state = StatusUtil.convert2StateLocal(state);
     }
 
     public boolean isFileShare() {
@@ -99,8 +99,8 @@ public class ContactStatus {
                     || jid == null) {
                 return super.equals(obj);
             }
-            ContactStatus s = (ContactStatus) obj;
-            if (jid.equals(s.jid)) {
+            ContactStatus other = (ContactStatus) obj;
+            if (jid.equals(other.jid)) {
                 return true;
             }
             return super.equals(obj);

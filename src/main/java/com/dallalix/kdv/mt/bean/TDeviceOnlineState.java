@@ -94,14 +94,14 @@ public class TDeviceOnlineState extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtImTerminalType.class, new JsonSerializer<EmMtImTerminalType>() {
 
             @Override
-            public JsonElement serialize(EmMtImTerminalType src, Type srcType, JsonSerializationContext arg2) {
+            public JsonElement serialize(EmMtImTerminalType src, Type srcType, JsonSerializationContext context) {
                 return new JsonPrimitive(src.ordinal());
             }
         });
         gsonBuilder.registerTypeAdapter(EmMtOnlineState.class, new JsonSerializer<EmMtOnlineState>() {
 
             @Override
-            public JsonElement serialize(EmMtOnlineState src, Type srcType, JsonSerializationContext arg2) {
+            public JsonElement serialize(EmMtOnlineState src, Type srcType, JsonSerializationContext context) {
                 return new JsonPrimitive(src.ordinal());
             }
         });
@@ -113,7 +113,7 @@ public class TDeviceOnlineState extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtImTerminalType.class, new JsonDeserializer<EmMtImTerminalType>() {
 
             @Override
-            public EmMtImTerminalType deserialize(JsonElement json, Type type, JsonDeserializationContext arg2) {
+            public EmMtImTerminalType deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
                 try{
                     // Values at or past the enum size map to null. A negative value or a
                     // non-numeric element throws and is caught, so it also yields null rather than
@@ -131,7 +131,7 @@ public class TDeviceOnlineState extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtOnlineState.class, new JsonDeserializer<EmMtOnlineState>() {
 
             @Override
-            public EmMtOnlineState deserialize(JsonElement json, Type type, JsonDeserializationContext arg2) {
+            public EmMtOnlineState deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
                 try{
                     if(json.getAsInt() < EmMtOnlineState.values().length){
                         return EmMtOnlineState.values()[json.getAsInt()];
@@ -152,7 +152,7 @@ public class TDeviceOnlineState extends TMtApi {
     }
 
     @Override
-    public TDeviceOnlineState fromJson(String gson) {
-        return TDeviceOnlineState.createDeserializerGsonBuilder().create().fromJson(gson, TDeviceOnlineState.class);
+    public TDeviceOnlineState fromJson(String json) {
+        return TDeviceOnlineState.createDeserializerGsonBuilder().create().fromJson(json, TDeviceOnlineState.class);
     }
 }

@@ -44,7 +44,7 @@ public class TImCharState extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtImTerminalType.class, new JsonDeserializer<EmMtImTerminalType>() {
 
             @Override
-            public EmMtImTerminalType deserialize(JsonElement json, Type type, JsonDeserializationContext arg2) {
+            public EmMtImTerminalType deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
                 try{
                     if(json.getAsInt() < EmMtImTerminalType.values().length){
                         return EmMtImTerminalType.values()[json.getAsInt()];
@@ -59,7 +59,7 @@ public class TImCharState extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmImCharState.class, new JsonDeserializer<EmImCharState>() {
 
             @Override
-            public EmImCharState deserialize(JsonElement json, Type type, JsonDeserializationContext arg2) {
+            public EmImCharState deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
                 try{
                     if(json.getAsInt() < EmImCharState.values().length){
                         return EmImCharState.values()[json.getAsInt()];
@@ -83,14 +83,14 @@ public class TImCharState extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtImTerminalType.class, new JsonSerializer<EmMtImTerminalType>() {
 
             @Override
-            public JsonElement serialize(EmMtImTerminalType src, Type srcType, JsonSerializationContext arg2) {
+            public JsonElement serialize(EmMtImTerminalType src, Type srcType, JsonSerializationContext context) {
                 return new JsonPrimitive(src.ordinal());
             }
         });
         gsonBuilder.registerTypeAdapter(EmImCharState.class, new JsonSerializer<EmImCharState>() {
 
             @Override
-            public JsonElement serialize(EmImCharState src, Type srcType, JsonSerializationContext arg2) {
+            public JsonElement serialize(EmImCharState src, Type srcType, JsonSerializationContext context) {
                 return new JsonPrimitive(src.ordinal());
             }
         });
@@ -103,7 +103,7 @@ public class TImCharState extends TMtApi {
     }
 
     @Override
-    public TImCharState fromJson(String gson) {
-        return TImCharState.createDeserializerGsonBuilder().create().fromJson(gson, TImCharState.class);
+    public TImCharState fromJson(String json) {
+        return TImCharState.createDeserializerGsonBuilder().create().fromJson(json, TImCharState.class);
     }
 }

@@ -81,7 +81,7 @@ public class TImMemberInfo extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtMemberType.class, new JsonSerializer<EmMtMemberType>() {
 
             @Override
-            public JsonElement serialize(EmMtMemberType src, Type srcType, JsonSerializationContext arg2) {
+            public JsonElement serialize(EmMtMemberType src, Type srcType, JsonSerializationContext context) {
                 return new JsonPrimitive(src.ordinal());
             }
         });
@@ -97,7 +97,7 @@ public class TImMemberInfo extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtMemberType.class, new JsonDeserializer<EmMtMemberType>() {
 
             @Override
-            public EmMtMemberType deserialize(JsonElement json, Type type, JsonDeserializationContext arg2) {
+            public EmMtMemberType deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
                 try{
                     if(json.getAsInt() < EmMtMemberType.values().length){
                         return EmMtMemberType.values()[json.getAsInt()];
@@ -118,7 +118,7 @@ public class TImMemberInfo extends TMtApi {
     }
 
     @Override
-    public TImMemberInfo fromJson(String gson) {
-        return TImMemberInfo.createDeserializerGsonBuilder().create().fromJson(gson, TImMemberInfo.class);
+    public TImMemberInfo fromJson(String json) {
+        return TImMemberInfo.createDeserializerGsonBuilder().create().fromJson(json, TImMemberInfo.class);
     }
 }

@@ -27,7 +27,7 @@ public class TImMemberList extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtMemberType.class, new JsonSerializer<EmMtMemberType>() {
 
             @Override
-            public JsonElement serialize(EmMtMemberType src, Type srcType, JsonSerializationContext arg2) {
+            public JsonElement serialize(EmMtMemberType src, Type srcType, JsonSerializationContext context) {
                 return new JsonPrimitive(src.ordinal());
             }
         });
@@ -39,7 +39,7 @@ public class TImMemberList extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtMemberType.class, new JsonDeserializer<EmMtMemberType>() {
 
             @Override
-            public EmMtMemberType deserialize(JsonElement json, Type type, JsonDeserializationContext arg2) {
+            public EmMtMemberType deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
                 try{
                     if(json.getAsInt() < EmMtMemberType.values().length){
                         return EmMtMemberType.values()[json.getAsInt()];
@@ -60,17 +60,17 @@ public class TImMemberList extends TMtApi {
     }
 
     @Override
-    public TImMemberList fromJson(String gson) {
-        return createDeserializerGsonBuilder().create().fromJson(gson, TImMemberList.class);
+    public TImMemberList fromJson(String json) {
+        return createDeserializerGsonBuilder().create().fromJson(json, TImMemberList.class);
     }
 
     /**
      * 对收到的gson进行解析，返回 TImMemberInfo数组
      */
-    public TImMemberInfo[] getTImMemberInfoArrfromJson(String gson){
+    public TImMemberInfo[] getTImMemberInfoArrfromJson(String json){
         // Returns null when Gson yields no object, as for empty input, and also when the JSON has
         // no atArray. No state of this instance is used.
-        TImMemberList data = createDeserializerGsonBuilder().create().fromJson(gson, TImMemberList.class);
+        TImMemberList data = createDeserializerGsonBuilder().create().fromJson(json, TImMemberList.class);
         if (null == data){
             return null;
         }

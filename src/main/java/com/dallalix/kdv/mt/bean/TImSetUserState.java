@@ -37,7 +37,7 @@ public class TImSetUserState extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtOnlineState.class, new JsonSerializer<EmMtOnlineState>() {
 
             @Override
-            public JsonElement serialize(EmMtOnlineState src, Type srcType, JsonSerializationContext arg2) {
+            public JsonElement serialize(EmMtOnlineState src, Type srcType, JsonSerializationContext context) {
                 return new JsonPrimitive(src.ordinal());
             }
         });
@@ -49,7 +49,7 @@ public class TImSetUserState extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtOnlineState.class, new JsonDeserializer<EmMtOnlineState>() {
 
             @Override
-            public EmMtOnlineState deserialize(JsonElement json, Type type, JsonDeserializationContext arg2) {
+            public EmMtOnlineState deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
                 try{
                     if(json.getAsInt() < EmMtOnlineState.values().length){
                         return EmMtOnlineState.values()[json.getAsInt()];
@@ -70,7 +70,7 @@ public class TImSetUserState extends TMtApi {
     }
 
     @Override
-    public TImSetUserState fromJson(String gson) {
-        return TImSetUserState.createDeserializerGsonBuilder().create().fromJson(gson, TImSetUserState.class);
+    public TImSetUserState fromJson(String json) {
+        return TImSetUserState.createDeserializerGsonBuilder().create().fromJson(json, TImSetUserState.class);
     }
 }

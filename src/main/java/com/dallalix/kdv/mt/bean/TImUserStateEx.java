@@ -47,8 +47,8 @@ public class TImUserStateEx extends TMtApi {
     }
 
     @Override
-    public TImUserStateEx fromJson(String gson) {
-        return TImUserStateEx.createDeserializerGsonBuilder().create().fromJson(gson, TImUserStateEx.class);
+    public TImUserStateEx fromJson(String json) {
+        return TImUserStateEx.createDeserializerGsonBuilder().create().fromJson(json, TImUserStateEx.class);
     }
 
     /**
@@ -60,14 +60,14 @@ public class TImUserStateEx extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtImTerminalType.class, new JsonSerializer<EmMtImTerminalType>() {
 
             @Override
-            public JsonElement serialize(EmMtImTerminalType src, Type srcType, JsonSerializationContext arg2) {
+            public JsonElement serialize(EmMtImTerminalType src, Type srcType, JsonSerializationContext context) {
                 return new JsonPrimitive(src.ordinal());
             }
         });
         gsonBuilder.registerTypeAdapter(EmMtOnlineState.class, new JsonSerializer<EmMtOnlineState>() {
 
             @Override
-            public JsonElement serialize(EmMtOnlineState src, Type srcType, JsonSerializationContext arg2) {
+            public JsonElement serialize(EmMtOnlineState src, Type srcType, JsonSerializationContext context) {
                 return new JsonPrimitive(src.ordinal());
             }
         });
@@ -83,7 +83,7 @@ public class TImUserStateEx extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtImTerminalType.class, new JsonDeserializer<EmMtImTerminalType>() {
 
             @Override
-            public EmMtImTerminalType deserialize(JsonElement json, Type type, JsonDeserializationContext arg2) {
+            public EmMtImTerminalType deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
                 try{
                     if(json.getAsInt() < EmMtImTerminalType.values().length){
                         return EmMtImTerminalType.values()[json.getAsInt()];
@@ -98,7 +98,7 @@ public class TImUserStateEx extends TMtApi {
         gsonBuilder.registerTypeAdapter(EmMtOnlineState.class, new JsonDeserializer<EmMtOnlineState>() {
 
             @Override
-            public EmMtOnlineState deserialize(JsonElement json, Type type, JsonDeserializationContext arg2) {
+            public EmMtOnlineState deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
                 try{
                     if(json.getAsInt() < EmMtOnlineState.values().length){
                         return EmMtOnlineState.values()[json.getAsInt()];

@@ -28,10 +28,10 @@ public class TImUserStateListEx extends TMtApi {
     }
 
     @Override
-    public TImUserStateListEx fromJson(String gson) {
+    public TImUserStateListEx fromJson(String json) {
         // This must use the deserializer builder so that the ordinals written by toJson map back
         // to enum constants; a plain Gson would not read these numbers as these enums.
-        return createDeserializerGsonBuilder().create().fromJson(gson, TImUserStateListEx.class);
+        return createDeserializerGsonBuilder().create().fromJson(json, TImUserStateListEx.class);
     }
 
     /**
@@ -44,14 +44,14 @@ public class TImUserStateListEx extends TMtApi {
         // what each number means on both ends.
         gsonBuilderTemp.registerTypeAdapter(EmMtImTerminalType.class, new JsonSerializer<EmMtImTerminalType>() {
             @Override
-            public JsonElement serialize(EmMtImTerminalType emRate, Type arg1, JsonSerializationContext arg2) {
-                return new JsonPrimitive(emRate.ordinal());
+            public JsonElement serialize(EmMtImTerminalType src, Type srcType, JsonSerializationContext context) {
+                return new JsonPrimitive(src.ordinal());
             }
         });
         gsonBuilderTemp.registerTypeAdapter(EmMtOnlineState.class, new JsonSerializer<EmMtOnlineState>() {
             @Override
-            public JsonElement serialize(EmMtOnlineState emRate, Type arg1, JsonSerializationContext arg2) {
-                return new JsonPrimitive(emRate.ordinal());
+            public JsonElement serialize(EmMtOnlineState src, Type srcType, JsonSerializationContext context) {
+                return new JsonPrimitive(src.ordinal());
             }
         });
         return gsonBuilderTemp;

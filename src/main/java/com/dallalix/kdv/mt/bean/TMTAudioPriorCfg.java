@@ -42,20 +42,20 @@ public class TMTAudioPriorCfg extends TMtApi {
         // numbers.
         gsonBuilderTemp.registerTypeAdapter(EmAudFormat.class, new JsonSerializer<EmAudFormat>() {
             @Override
-            public JsonElement serialize(EmAudFormat emRate, Type arg1, JsonSerializationContext arg2) {
-                return new JsonPrimitive(emRate.ordinal());
+            public JsonElement serialize(EmAudFormat src, Type srcType, JsonSerializationContext context) {
+                return new JsonPrimitive(src.ordinal());
             }
         });
         gsonBuilderTemp.registerTypeAdapter(EmAacChnlNum.class, new JsonSerializer<EmAacChnlNum>() {
             @Override
-            public JsonElement serialize(EmAacChnlNum emRate, Type arg1, JsonSerializationContext arg2) {
-                return new JsonPrimitive(emRate.ordinal());
+            public JsonElement serialize(EmAacChnlNum src, Type srcType, JsonSerializationContext context) {
+                return new JsonPrimitive(src.ordinal());
             }
         });
         gsonBuilderTemp.registerTypeAdapter(EmAacSampFreq.class, new JsonSerializer<EmAacSampFreq>() {
             @Override
-            public JsonElement serialize(EmAacSampFreq emRate, Type arg1, JsonSerializationContext arg2) {
-                return new JsonPrimitive(emRate.ordinal());
+            public JsonElement serialize(EmAacSampFreq src, Type srcType, JsonSerializationContext context) {
+                return new JsonPrimitive(src.ordinal());
             }
         });
         return gsonBuilderTemp;
@@ -120,9 +120,9 @@ public class TMTAudioPriorCfg extends TMtApi {
     }
 
     @Override
-    public TMTAudioPriorCfg fromJson(String gson) {
+    public TMTAudioPriorCfg fromJson(String json) {
         // The deserializer builder is required here because toJson writes the enum fields as
         // ordinals.
-        return createDeserializerGsonBuilder().create().fromJson(gson, TMTAudioPriorCfg.class);
+        return createDeserializerGsonBuilder().create().fromJson(json, TMTAudioPriorCfg.class);
     }
 }

@@ -28,8 +28,7 @@ public class TMTTime {
             Date oldDate = parseDate(tTime, "yyyy-MM-dd HH:mm:ss");
             // If parsing failed, oldDate is null and getTime throws; the catch then keeps the
             // unpadded string.
-            long t = oldDate.getTime();
-            tTime = TMTTime.timestamp2String("yyyy-MM-dd HH:mm:ss", new Timestamp(t));
+            tTime = TMTTime.timestamp2String("yyyy-MM-dd HH:mm:ss", new Timestamp(oldDate.getTime()));
 
         } catch (Exception exception) {
         }

@@ -34,14 +34,13 @@ public class TMtAddr extends TMtApi {
         // numbers written.
         gsonBuilder.registerTypeAdapter(EmMtAddrType.class, new JsonSerializer<EmMtAddrType>() {
             @Override
-            public JsonElement serialize(EmMtAddrType emAliasType, Type type,
+            public JsonElement serialize(EmMtAddrType src, Type type,
                                          JsonSerializationContext jsonSerializationContext) {
-                return new JsonPrimitive(emAliasType.ordinal());
+                return new JsonPrimitive(src.ordinal());
             }
         });
 
-        Gson gson = gsonBuilder.create();
-        return gson.toJson(this);
+        return gsonBuilder.create().toJson(this);
     }
 
     @Override
@@ -65,7 +64,6 @@ public class TMtAddr extends TMtApi {
             }
         });
 
-        Gson gson = gsonBuilder.create();
-        return gson.fromJson(strBody, TMtAddr.class);
+        return gsonBuilder.create().fromJson(strBody, TMtAddr.class);
     }
 }

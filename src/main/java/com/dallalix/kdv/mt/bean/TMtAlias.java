@@ -33,8 +33,7 @@ public class TMtAlias extends TMtApi {
             }
         });
 
-        Gson gson = gsonBuilder.create();
-        return gson.toJson(this);
+        return gsonBuilder.create().toJson(this);
     }
 
     @Override
@@ -58,7 +57,6 @@ public class TMtAlias extends TMtApi {
             }
         });
 
-        Gson gson = gsonBuilder.create();
-        return gson.fromJson(strBody, TMtAlias.class);
+        return gsonBuilder.create().fromJson(strBody, TMtAlias.class);
     }
 }

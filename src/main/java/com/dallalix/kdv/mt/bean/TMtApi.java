@@ -5,18 +5,15 @@ import com.google.gson.Gson;
 public class TMtApi extends GsonBean {
     @Override
     public String toJson() {
-        Gson gson = new Gson();
-        return gson.toJson(this);
+        return new Gson().toJson(this);
     }
 
     public StringBuffer toJsonStringBuffer() {
-        StringBuffer jsonData = new StringBuffer().append(toJson());
-        return jsonData;
+        return new StringBuffer().append(toJson());
     }
 
     @Override
     public TMtApi fromJson(String jsonBody) {
-        Gson gson = new Gson();
-        return gson.fromJson(jsonBody, this.getClass());
+        return new Gson().fromJson(jsonBody, this.getClass());
     }
 }

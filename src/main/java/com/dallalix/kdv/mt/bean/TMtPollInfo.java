@@ -1,6 +1,5 @@
 package com.dallalix.kdv.mt.bean;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
@@ -74,17 +73,17 @@ public class TMtPollInfo extends TMtApi {
         
         gsonBuilder.registerTypeAdapter(EmMtMediaType.class, new JsonSerializer<EmMtMediaType>() {
             @Override
-            public JsonElement serialize(EmMtMediaType state, Type typeOfT,
+            public JsonElement serialize(EmMtMediaType src, Type typeOfT,
                     JsonSerializationContext context) {
-                return new JsonPrimitive(state.ordinal());
+                return new JsonPrimitive(src.ordinal());
             }
         });
         
         gsonBuilder.registerTypeAdapter(EmAction.class, new JsonSerializer<EmAction>() {
             @Override
-            public JsonElement serialize(EmAction state, Type typeOfT,
+            public JsonElement serialize(EmAction src, Type typeOfT,
                     JsonSerializationContext context) {
-                return new JsonPrimitive(state.ordinal());
+                return new JsonPrimitive(src.ordinal());
             }
         });        
         return gsonBuilder;
@@ -92,14 +91,11 @@ public class TMtPollInfo extends TMtApi {
     
     @Override
     public String toJson() {
-        Gson gson = createSerializationGsonBuilder().create();
-        return gson.toJson(this);
+        return createSerializationGsonBuilder().create().toJson(this);
     }
 
     @Override
-    public TMtPollInfo fromJson(String gson) {
-        Gson gsonBuild = createDeserializerGsonBuilder().create();
-        TMtPollInfo obj = gsonBuild.fromJson(gson, TMtPollInfo.class);
-        return obj;
+    public TMtPollInfo fromJson(String json) {
+        return createDeserializerGsonBuilder().create().fromJson(json, TMtPollInfo.class);
     } 
 }

@@ -1,6 +1,5 @@
 package com.dallalix.kdv.mt.bean;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
@@ -43,7 +42,6 @@ public class TMtVmpParamApi extends TMtApi {
 
     @Override
     public String toJson() {
-        Gson gson = createSerializationGsonBuilder().create();
-        return gson.toJson(this);
+        return createSerializationGsonBuilder().create().toJson(this);
     }
 }

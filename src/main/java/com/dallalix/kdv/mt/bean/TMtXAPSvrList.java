@@ -30,15 +30,12 @@ public class TMtXAPSvrList extends TMtApi {
      */
     @Override
     public String toJson() {
-    	Gson gson = createSerializationGsonBuilder().create();
-        return gson.toJson(this);
+    	return createSerializationGsonBuilder().create().toJson(this);
     }
 
     @Override
-    public TMtXAPSvrList fromJson(String gson) {
-        Gson gsonBuild = createDeserializerGsonBuilder().create();
-        TMtXAPSvrList obj = gsonBuild.fromJson(gson, TMtXAPSvrList.class);
-        return obj;
+    public TMtXAPSvrList fromJson(String json) {
+        return createDeserializerGsonBuilder().create().fromJson(json, TMtXAPSvrList.class);
     }
     
     public static GsonBuilder createDeserializerGsonBuilder() {
@@ -71,9 +68,9 @@ public class TMtXAPSvrList extends TMtApi {
        gsonBuilder.registerTypeAdapter(EmServerAddrType.class, new JsonSerializer<EmServerAddrType>() {
 
             @Override
-            public JsonElement serialize(EmServerAddrType type, Type arg1,
-                    JsonSerializationContext arg2) {
-                return new JsonPrimitive(type.ordinal());
+            public JsonElement serialize(EmServerAddrType src, Type srcType,
+                    JsonSerializationContext context) {
+                return new JsonPrimitive(src.ordinal());
             }
         });
 

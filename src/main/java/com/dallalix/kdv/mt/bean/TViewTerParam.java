@@ -1,6 +1,5 @@
 package com.dallalix.kdv.mt.bean;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
@@ -74,17 +73,17 @@ public class TViewTerParam extends TMtApi{
 
         gsonBuilder.registerTypeAdapter(EmCodecComponentIndex.class, new JsonSerializer<EmCodecComponentIndex>() {
             @Override
-            public JsonElement serialize(EmCodecComponentIndex aliasType, Type typeOfT,
+            public JsonElement serialize(EmCodecComponentIndex src, Type typeOfT,
                     JsonSerializationContext context) {
-                return new JsonPrimitive(aliasType.ordinal());
+                return new JsonPrimitive(src.ordinal());
             }
         });
         
         gsonBuilder.registerTypeAdapter(EmMtMediaType.class, new JsonSerializer<EmMtMediaType>() {
             @Override
-            public JsonElement serialize(EmMtMediaType aliasType, Type typeOfT,
+            public JsonElement serialize(EmMtMediaType src, Type typeOfT,
                     JsonSerializationContext context) {
-                return new JsonPrimitive(aliasType.ordinal());
+                return new JsonPrimitive(src.ordinal());
             }
         });
         
@@ -93,15 +92,12 @@ public class TViewTerParam extends TMtApi{
 
     @Override
     public String toJson() {
-        Gson gson = createSerializationGsonBuilder().create();
-        return gson.toJson(this);
+        return createSerializationGsonBuilder().create().toJson(this);
     }
 
     @Override
-    public TViewTerParam fromJson(String gson) {
+    public TViewTerParam fromJson(String json) {
         // Returns a new object; this instance stays unchanged.
-        Gson gsonBuild = createDeserializerGsonBuilder().create();
-        TViewTerParam obj = gsonBuild.fromJson(gson, TViewTerParam.class);
-        return obj;
+        return createDeserializerGsonBuilder().create().fromJson(json, TViewTerParam.class);
     }
 }

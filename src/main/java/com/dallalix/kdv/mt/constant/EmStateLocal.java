@@ -97,8 +97,7 @@ public enum EmStateLocal {
                 break;
         }
         int drawableId = context.getResources().getIdentifier(drawableName, "drawable", context.getPackageName());
-        Drawable drawable = context.getResources().getDrawable(drawableId);
-        return drawable;
+        return context.getResources().getDrawable(drawableId);
     }
 
 }

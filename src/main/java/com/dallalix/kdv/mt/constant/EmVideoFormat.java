@@ -17,20 +17,20 @@ public enum EmVideoFormat {
      * Maps an ordinal to a codec label. emVEnd, negative numbers and unknown numbers all give an
      * empty string, never null. Add new formats before emVEnd.
      */
-    public static String getString(int onVar) {
-        if (onVar == emVH261.ordinal()) {
+    public static String getString(int ordinal) {
+        if (ordinal == emVH261.ordinal()) {
             return "H261";
-        } else if (onVar == emVH262.ordinal()) {
+        } else if (ordinal == emVH262.ordinal()) {
             return "H262";
-        } else if (onVar == emVH263.ordinal()) {
+        } else if (ordinal == emVH263.ordinal()) {
             return "H263";
-        } else if (onVar == emVH263plus.ordinal()) {
+        } else if (ordinal == emVH263plus.ordinal()) {
             return "H263plus";
-        } else if (onVar == emVH264.ordinal()) {
+        } else if (ordinal == emVH264.ordinal()) {
             return "H264";
-        } else if (onVar == emVMPEG4.ordinal()) {
+        } else if (ordinal == emVMPEG4.ordinal()) {
             return "MPEG4";
-        } else if (onVar == emVEnd.ordinal()) {
+        } else if (ordinal == emVEnd.ordinal()) {
             return "";
         } else
             return "";

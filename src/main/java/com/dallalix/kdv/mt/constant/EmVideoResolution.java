@@ -74,62 +74,62 @@ public enum EmVideoResolution {
      * empty string, never null. For example, 3 gives "CIF". emVUXGA1600x1200 shows only
      * "1600x1200". A constant added here needs its own branch, otherwise it shows as empty.
      */
-    public static String getVideoResolution(int onVar) {
-        if (onVar == emVResolutionAuto.ordinal()) {
+    public static String getVideoResolution(int ordinal) {
+        if (ordinal == emVResolutionAuto.ordinal()) {
             return "";
-        } else if (onVar == emVSQCIF.ordinal()) {
+        } else if (ordinal == emVSQCIF.ordinal()) {
             return "SQCIF";
-        } else if (onVar == emVQCIF.ordinal()) {
+        } else if (ordinal == emVQCIF.ordinal()) {
             return "QCIF";
-        } else if (onVar == emVCIF.ordinal()) {
+        } else if (ordinal == emVCIF.ordinal()) {
             return "CIF";
-        } else if (onVar == emV2CIF.ordinal()) {
+        } else if (ordinal == emV2CIF.ordinal()) {
             return "2CIF";
-        } else if (onVar == emV4CIF.ordinal()) {
+        } else if (ordinal == emV4CIF.ordinal()) {
             return "4CIF";
-        } else if (onVar == emV16CIF.ordinal()) {
+        } else if (ordinal == emV16CIF.ordinal()) {
             return "16CIF";
-        } else if (onVar == emVGA352x240.ordinal()) {
+        } else if (ordinal == emVGA352x240.ordinal()) {
             return "352x240";
-        } else if (onVar == emVGA704x480.ordinal()) {
+        } else if (ordinal == emVGA704x480.ordinal()) {
             return "704x480";
-        } else if (onVar == emVGA640x480.ordinal()) {
+        } else if (ordinal == emVGA640x480.ordinal()) {
             return "640x480";
-        } else if (onVar == emVGA800x600.ordinal()) {
+        } else if (ordinal == emVGA800x600.ordinal()) {
             return "800x600";
-        } else if (onVar == emVGA1024x768.ordinal()) {
+        } else if (ordinal == emVGA1024x768.ordinal()) {
             return "1024x768";
-        } else if (onVar == emVSQCIF112x96.ordinal()) {
+        } else if (ordinal == emVSQCIF112x96.ordinal()) {
             return "112x96";
-        } else if (onVar == emVSQCIF96x80.ordinal()) {
+        } else if (ordinal == emVSQCIF96x80.ordinal()) {
             return "96x80";
-        } else if (onVar == emVHD720p.ordinal()) {
+        } else if (ordinal == emVHD720p.ordinal()) {
             return "HD720p";
-        } else if (onVar == emVHD1080p.ordinal()) {
+        } else if (ordinal == emVHD1080p.ordinal()) {
             return "HD1080p";
-        } else if (onVar == emVGA1280x1024.ordinal()) {
+        } else if (ordinal == emVGA1280x1024.ordinal()) {
             return "1280x1024";
-        } else if (onVar == emVGA1280x800.ordinal()) {
+        } else if (ordinal == emVGA1280x800.ordinal()) {
             return "1280x800";
-        } else if (onVar == emVGA1280x768.ordinal()) {
+        } else if (ordinal == emVGA1280x768.ordinal()) {
             return "1280x768";
-        } else if (onVar == emVGA1440x900.ordinal()) {
+        } else if (ordinal == emVGA1440x900.ordinal()) {
             return "1440x900";
-        } else if (onVar == emVGA1360x768.ordinal()) {
+        } else if (ordinal == emVGA1360x768.ordinal()) {
             return "1360x768";
-        } else if (onVar == emVGA1680x1050.ordinal()) {
+        } else if (ordinal == emVGA1680x1050.ordinal()) {
             return "1680x1050";
-        } else if (onVar == emVGA1280x960.ordinal()) {
+        } else if (ordinal == emVGA1280x960.ordinal()) {
             return "1280x960";
-        } else if (onVar == emVGA1366x768.ordinal()) {
+        } else if (ordinal == emVGA1366x768.ordinal()) {
             return "1366x768";
-        } else if (onVar == emVGA480x352.ordinal()) {
+        } else if (ordinal == emVGA480x352.ordinal()) {
             return "480x352";
-        } else if (onVar == emVWCIF.ordinal()) {
+        } else if (ordinal == emVWCIF.ordinal()) {
             return "WCIF";
-        } else if (onVar == emVW4CIF.ordinal()) {
+        } else if (ordinal == emVW4CIF.ordinal()) {
             return "W4CIF";
-        } else if (onVar == emVUXGA1600x1200.ordinal()) {
+        } else if (ordinal == emVUXGA1600x1200.ordinal()) {
             return "1600x1200";
         } else {
             return "";
