@@ -135,9 +135,7 @@ public class AudienceActivity extends AppCompatActivity {
         HttpAPIWebinarApi callService = retrofit.create(HttpAPIWebinarApi.class);
 
         String salt = "YOUR_SIGNING_KEY";
-        Date date = new Date();
-
-        long time = date.getTime();
+        long time = new Date().getTime();
 
         // 签名：MD5(key|时间戳|会议号)
         String token = MD5Tool.getMD5Digest(salt + "|" + time + "|" + meetingNo);
@@ -159,8 +157,8 @@ public class AudienceActivity extends AppCompatActivity {
                            if (pageNo == 1) {
                                mList.clear();
                            }
-                           List<BeanAudience.DataBean> ss = result.getData();
-                           if(ss!=null && ss.size()>0) {
+                           List<BeanAudience.DataBean> visitors = result.getData();
+                           if(visitors!=null && visitors.size()>0) {
                                mList.addAll(result.getData());
                            }else{
                                Toast.makeText(AudienceActivity.this,R.string.no_more,Toast.LENGTH_SHORT).show();//没有更多数据

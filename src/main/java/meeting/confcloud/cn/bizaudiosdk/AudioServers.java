@@ -51,7 +51,7 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     private Context context;
     private SDKInitializeListener mSDKInitializeListener;
     private ActionListener mActionListener;
-    private BizMeetingFinishedListener mBizMeetingServiceListener;
+    private BizMeetingFinishedListener mBizMeetingFinishedListener;
     private BizInMeetingServiceListener mBizInMeetingServiceListener;
     private BizInMeetingLiveStreamListener mBizInMeetingLiveStreamListener;
     private BizConfInMeetingServiceListener mBizConfInMeetingServiceListener;
@@ -214,7 +214,7 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
                         }
 
                         @Override
-                        protected void onPostExecute(Integer aInteger) {
+                        protected void onPostExecute(Integer result) {
                             // Status 100 is the only accepted result. A null result reports 1000
                             // with 0. Status 0 reports 1002 with 1001. Any other status reports
                             // 1002 with that status.
@@ -236,15 +236,14 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
                                 // the log gets authId 0 and an empty channelId.
                                 authId = beanData.getAuthId();
                                 channelId = coompanyMark;
-                                ZoomSDK sdk = ZoomSDK.getInstance();
                                 // Passing this class as the listener routes the initialize outcome
                                 // to onZoomSDKInitializeResult.
-                                sdk.initialize(context, beanData.getKey(), beanData.getSecret(), "cc.meetings.example", AudioServers.this, true);
+                                ZoomSDK.getInstance().initialize(context, beanData.getKey(), beanData.getSecret(), "cc.meetings.example", AudioServers.this, true);
                                 // This flag becomes true as soon as initialize has been requested.
                                 // The real outcome arrives later in onZoomSDKInitializeResult.
                                 BizVideoService.isAutoSuccessed = true;
                             }
-                            super.onPostExecute(aInteger);
+                            super.onPostExecute(result);
                         }
                     }.execute();
                 }
@@ -522,7 +521,7 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
      * @param listener 关闭监听
      */
     public void addMeetingFinishedListener(BizMeetingFinishedListener listener) {
-        mBizMeetingServiceListener = listener;
+        mBizMeetingFinishedListener = listener;
     }
 
     /**
@@ -531,8 +530,8 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
      * @param listener 关闭监听
      */
     public void removeMeetingFinishedListener(BizMeetingFinishedListener listener) {
-        if (mBizMeetingServiceListener == listener) {
-            mBizMeetingServiceListener = null;
+        if (mBizMeetingFinishedListener == listener) {
+            mBizMeetingFinishedListener = null;
         }
     }
 
@@ -567,12 +566,12 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
             bizConfMeetingServiceListener.onMeetingStatusChanged(bizconfMeetingStatus, errorCode, internalErrorCode);
         }
         if (status == MeetingStatus.MEETING_STATUS_IDLE) {//会议结束
-            if (mBizMeetingServiceListener != null) {
-                mBizMeetingServiceListener.onMeetingFinished();
+            if (mBizMeetingFinishedListener != null) {
+                mBizMeetingFinishedListener.onMeetingFinished();
             }
         } else if (status == MeetingStatus.MEETING_STATUS_INMEETING) {//进入会议
-            if (mBizMeetingServiceListener != null) {
-                mBizMeetingServiceListener.inMeetingStatus();
+            if (mBizMeetingFinishedListener != null) {
+                mBizMeetingFinishedListener.inMeetingStatus();
             }
         }
     }
@@ -702,15 +701,13 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
         ZoomSDK zoomSDK = ZoomSDK.getInstance();
         InMeetingService inMeetingService = zoomSDK.getInMeetingService();
         // Failures come back as the SDK error code and are not thrown.
-        MobileRTCSDKError mobileRTCSDKError = inMeetingService.getInMeetingLiveStreamController().startLiveStreamWithStreamingURL(streamURL, streamName, rtmpURL);
-        return mobileRTCSDKError;
+        return inMeetingService.getInMeetingLiveStreamController().startLiveStreamWithStreamingURL(streamURL, streamName, rtmpURL);
     }
 
     public MobileRTCSDKError stopLiveStream() {
         ZoomSDK zoomSDK = ZoomSDK.getInstance();
         InMeetingService inMeetingService = zoomSDK.getInMeetingService();
-        MobileRTCSDKError mobileRTCSDKError = inMeetingService.getInMeetingLiveStreamController().stopLiveStream();
-        return mobileRTCSDKError;
+        return inMeetingService.getInMeetingLiveStreamController().stopLiveStream();
     }
 
     public void addBizInMeetingLiveStreamController(BizInMeetingLiveStreamListener listener) {
@@ -730,11 +727,11 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     }
 
     @Override
-    public void onMeetingFail(int i, int i1) {
+    public void onMeetingFail(int errorCode, int internalErrorCode) {
     }
 
     @Override
-    public void onMeetingLeaveComplete(long l) {
+    public void onMeetingLeaveComplete(long ret) {
     }
 
     @Override
@@ -755,21 +752,21 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
 
 
     @Override
-    public void onMeetingUserUpdated(long l) {
+    public void onMeetingUserUpdated(long userId) {
     }
 
-    public void onActiveVideoUserChanged(long l) {
+    public void onActiveVideoUserChanged(long userId) {
     }
 
-    public void onActiveSpeakerVideoUserChanged(long l) {
-    }
-
-    @Override
-    public void onSpotlightVideoChanged(boolean b) {
+    public void onActiveSpeakerVideoUserChanged(long userId) {
     }
 
     @Override
-    public void onUserVideoStatusChanged(long l) {
+    public void onSpotlightVideoChanged(boolean on) {
+    }
+
+    @Override
+    public void onUserVideoStatusChanged(long userId) {
     }
 
     @Override
@@ -777,24 +774,24 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     }
 
     @Override
-    public void onUserAudioStatusChanged(long l) {
+    public void onUserAudioStatusChanged(long userId) {
 
     }
 
     @Override
-    public void onUserAudioTypeChanged(long l) {
+    public void onUserAudioTypeChanged(long userId) {
     }
 
     @Override
-    public void onMyAudioSourceTypeChanged(int i) {
+    public void onMyAudioSourceTypeChanged(int type) {
     }
 
     @Override
-    public void onLowOrRaiseHandStatusChanged(long l, boolean b) {
+    public void onLowOrRaiseHandStatusChanged(long userId, boolean isRaiseHand) {
     }
 
     @Override
-    public void onMeetingSecureKeyNotification(byte[] bytes) {
+    public void onMeetingSecureKeyNotification(byte[] key) {
     }
 
     @Override
@@ -814,15 +811,15 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     }
 
     @Override
-    public void onMeetingHostChanged(long l) {
+    public void onMeetingHostChanged(long userId) {
     }
 
     @Override
-    public void onMeetingCoHostChanged(long l) {
+    public void onMeetingCoHostChanged(long userId) {
     }
 
     @Override
-    public void onMeetingNeedPasswordOrDisplayName(boolean b, boolean b1, InMeetingEventHandler inMeetingEventHandler) {
+    public void onMeetingNeedPasswordOrDisplayName(boolean needPassword, boolean needDisplayName, InMeetingEventHandler inMeetingEventHandler) {
     }
 
     @Override
@@ -868,10 +865,7 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     public void setMuteOnEntry(boolean muteOnEntry) {
         ZoomSDK zoomSDK = ZoomSDK.getInstance();
         InMeetingService inMeetingService = zoomSDK.getInMeetingService();
-        MobileRTCSDKError mobileRTCSDKError = inMeetingService.getInMeetingAudioController().setMuteOnEntry(muteOnEntry);
-        if (mobileRTCSDKError == MobileRTCSDKError.SDKERR_SUCCESS) {
-
-        }
+        inMeetingService.getInMeetingAudioController().setMuteOnEntry(muteOnEntry);
     }
 
     public void setTurnOffMyVideoWhenJoinMeeting(boolean enabled) {
@@ -946,15 +940,13 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
     //获取当前会议用户Id列表
     public List<Long> getInMeetingUserIdList() {
         ZoomSDK zoomSDK = ZoomSDK.getInstance();
-        List<Long> listLong = zoomSDK.getInMeetingService().getInMeetingUserList();
-        return listLong;
+        return zoomSDK.getInMeetingService().getInMeetingUserList();
     }
 
     //获取用户名称
     public String getInMeetingUsername(long userId) {
         ZoomSDK zoomSDK = ZoomSDK.getInstance();
         // The user name is read from the SDK's info for this id.
-        String username = zoomSDK.getInMeetingService().getUserInfoById(userId).getUserName();
-        return username;
+        return zoomSDK.getInMeetingService().getUserInfoById(userId).getUserName();
     }
 }

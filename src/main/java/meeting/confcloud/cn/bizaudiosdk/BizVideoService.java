@@ -72,17 +72,17 @@ public class BizVideoService {
         audioServers.addDialOutListener(dialOutListener);
     }
 
-    public boolean cancelDialOut(boolean isCallMe) {
-        return audioServers.cancelDialOut(isCallMe);
+    public boolean cancelDialOut(boolean byHangup) {
+        return audioServers.cancelDialOut(byHangup);
     }
 
     // ================================拨打电话功能
 
 
-    public void startMeetingUrl(Context context, String mData) {
+    public void startMeetingUrl(Context context, String url) {
         Uri uri = null;
         try {
-            uri = Uri.parse(TextUtils.isEmpty(mData) ? "" : URLDecoder.decode(mData, "UTF-8"));
+            uri = Uri.parse(TextUtils.isEmpty(url) ? "" : URLDecoder.decode(url, "UTF-8"));
         } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
@@ -172,7 +172,7 @@ public class BizVideoService {
      * @return
      */
     public boolean isAutoSuccess() {
-        return audioServers.isInitialized() && audioServers.isInitialized();
+        return audioServers.isInitialized();
 
     }
 
@@ -333,8 +333,8 @@ public class BizVideoService {
     }
 
     //监听直播动作
-    public void addBizInMeetingLiveStreamController(BizInMeetingLiveStreamListener addListener) {
-        audioServers.addBizInMeetingLiveStreamController(addListener);
+    public void addBizInMeetingLiveStreamController(BizInMeetingLiveStreamListener listener) {
+        audioServers.addBizInMeetingLiveStreamController(listener);
     }
 
     /**
@@ -388,9 +388,7 @@ public class BizVideoService {
         long uniqueID = ZoomSDK.getInstance().getInMeetingService().getCurrentMeetingNumber();
         MeetingItem meetingItem = ZoomSDK.getInstance().getPreMeetingService().getMeetingItemByUniqueId(uniqueID);
 
-        long startTime = meetingItem == null ? 0 : meetingItem.getStartTime();
-
-        return startTime;
+        return meetingItem == null ? 0 : meetingItem.getStartTime();
     }
 
     public boolean isRecurringMeeting() {
@@ -400,8 +398,7 @@ public class BizVideoService {
     }
 
     public String getjoinMeetingURL() {
-        String meetingUrlURL = ZoomSDK.getInstance().getInMeetingService().getCurrentMeetingUrl();
-        return meetingUrlURL;
+        return ZoomSDK.getInstance().getInMeetingService().getCurrentMeetingUrl();
     }
 
     public boolean isMeetingHost() {
@@ -415,20 +412,19 @@ public class BizVideoService {
      * @param name    用户名
      */
     public void setChangeNameData(Context context, String name) {
-        SharedPreferences sh = context.getSharedPreferences("setting", 0);
-        SharedPreferences.Editor sp = sh.edit();
-        sp.putString("UNAME", name);
-        sp.commit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("setting", Context.MODE_PRIVATE).edit();
+        editor.putString("UNAME", name);
+        editor.commit();
     }
 
     /**
      * 获取存储的用户名
      *
      * @param context  上下文对象
-     * @param userName 用户名
+     * @param key      用户名的存储键
      */
-    public String getChangeNameData(Context context, String userName) {
-        return SharedPreferencesTools.INSTANCE.getMyString(context, userName);
+    public String getChangeNameData(Context context, String key) {
+        return SharedPreferencesTools.INSTANCE.getMyString(context, key);
     }
 
 

@@ -49,7 +49,7 @@ public class MyMeetingActivity extends MeetingActivity {
     protected void onResume() {
         super.onResume();
 
-        linearLayoutLiveStream = (LinearLayout) findViewById(R.id.panelLiveStream);
+        linearLayoutLiveStream = findViewById(R.id.panelLiveStream);
 
         if (isLiveStreamMeeting() && inMeetingService.isMeetingHost()) {
             buttonStartLiveStream.setVisibility(View.VISIBLE);
@@ -96,12 +96,12 @@ public class MyMeetingActivity extends MeetingActivity {
 
     @OnClick(R.id.buttonStartLiveStream)
     void onStartLiveStreamButtonClick() {
-        String SchemeURL = getLiveStreamURL();
-        Uri mUri = Uri.parse(SchemeURL);
-        Intent mIntent = new Intent();
-        mIntent.setAction("android.intent.action.VIEW");
-        mIntent.setData(mUri);
-        startActivity(mIntent);
+        String url = getLiveStreamURL();
+        Uri uri = Uri.parse(url);
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.setData(uri);
+        startActivity(intent);
     }
 
     private String getLiveStreamURL() {
@@ -120,16 +120,16 @@ public class MyMeetingActivity extends MeetingActivity {
 
     private void start() {
         stop();
-        mHandler.post(r);
+        mHandler.post(syncLiveStreamButtons);
     }
 
     private void stop() {
-        mHandler.removeCallbacks(r);
+        mHandler.removeCallbacks(syncLiveStreamButtons);
     }
 
 
     // 每秒根据直播面板的可见性同步观众、评论按钮的显示
-    private Runnable r = new Runnable() {
+    private Runnable syncLiveStreamButtons = new Runnable() {
         public void run() {
             if (linearLayoutLiveStream.getVisibility() == View.VISIBLE) {
                 buttonAudience.setVisibility(View.VISIBLE);

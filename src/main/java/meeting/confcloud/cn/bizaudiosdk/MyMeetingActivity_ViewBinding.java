@@ -12,9 +12,9 @@ import butterknife.internal.Utils;
 public class MyMeetingActivity_ViewBinding implements Unbinder {
     private MyMeetingActivity target;
 
-    private View view2131493194;
-    private View view2131493195;
-    private View view2131493197;
+    private View viewButtonAudience;
+    private View viewButtonComment;
+    private View viewButtonStartLiveStream;
 
     @UiThread
     public MyMeetingActivity_ViewBinding(MyMeetingActivity target) {
@@ -28,28 +28,28 @@ public class MyMeetingActivity_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.buttonAudience, "field 'buttonAudience' and method 'onAudienceButtonClick'");
         target.buttonAudience = Utils.castView(view, R.id.buttonAudience, "field 'buttonAudience'", TextView.class);
-        view2131493194 = view;
+        viewButtonAudience = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onAudienceButtonClick();
             }
         });
         view = Utils.findRequiredView(source, R.id.buttonComment, "field 'buttonComment' and method 'onCommentButtonClick'");
         target.buttonComment = Utils.castView(view, R.id.buttonComment, "field 'buttonComment'", TextView.class);
-        view2131493195 = view;
+        viewButtonComment = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onCommentButtonClick();
             }
         });
         view = Utils.findRequiredView(source, R.id.buttonStartLiveStream, "field 'buttonStartLiveStream' and method 'onStartLiveStreamButtonClick'");
         target.buttonStartLiveStream = Utils.castView(view, R.id.buttonStartLiveStream, "field 'buttonStartLiveStream'", TextView.class);
-        view2131493197 = view;
+        viewButtonStartLiveStream = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onStartLiveStreamButtonClick();
             }
         });
@@ -66,11 +66,11 @@ public class MyMeetingActivity_ViewBinding implements Unbinder {
         target.buttonComment = null;
         target.buttonStartLiveStream = null;
 
-        view2131493194.setOnClickListener(null);
-        view2131493194 = null;
-        view2131493195.setOnClickListener(null);
-        view2131493195 = null;
-        view2131493197.setOnClickListener(null);
-        view2131493197 = null;
+        viewButtonAudience.setOnClickListener(null);
+        viewButtonAudience = null;
+        viewButtonComment.setOnClickListener(null);
+        viewButtonComment = null;
+        viewButtonStartLiveStream.setOnClickListener(null);
+        viewButtonStartLiveStream = null;
     }
 }

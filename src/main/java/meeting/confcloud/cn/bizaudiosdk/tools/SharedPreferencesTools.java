@@ -15,7 +15,7 @@ public enum SharedPreferencesTools {
     private static final String LIVE_STREAM = "SHOW_STREAM";
 
     private SharedPreferences sp(Context context) {
-        return context.getSharedPreferences(FILE, 0);
+        return context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
     public void putMyString(Context context, String key, String value) {
