@@ -77,7 +77,7 @@ public class AlriLin extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // The translucent status flag is only applied from API 19.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 
@@ -122,16 +122,15 @@ public class AlriLin extends Activity {
         // The recognizer is released before the activity is torn down.
         myRecognizer.release();
         super.onDestroy();
-        return;
     }
 
     /**
-     * Handled on the main thread through handler. Code 11 shows partial text after committed text,
-     * 12 commits a piece, 2 keeps leftover partial text, 3 cancels, 4 updates the level meter, 0
-     * starts listening.
+     * Handled on the main thread through handler. onAsrPartialResult shows partial text after
+     * committed text, onAsrFinalResult commits a piece, onAsrExit keeps leftover partial text,
+     * onAsrFinishError cancels, onAsrVolume updates the level meter, onAsrReady starts listening.
      */
     private void handleMsg(Message msg) {
-        if (msg.what == 0) {
+        if (msg.what == MyRecogResult.onAsrReady) {
 
             if (txtTip != null) {
                 txtTip.setText("正在聆听...");
@@ -140,7 +139,7 @@ public class AlriLin extends Activity {
             mVoiceWaveView.startPreparingAnimation();
             mVoiceWaveView.startRecordingAnimation();
 
-        } else if (msg.what == 11) {
+        } else if (msg.what == MyRecogResult.onAsrPartialResult) {
 
             if (editText != null && msg.obj != null) {
                 partialResult = msg.obj.toString();
@@ -152,7 +151,7 @@ public class AlriLin extends Activity {
                 txtTip.setText("正在识别...");
             }
 
-        } else if (msg.what == 12) {
+        } else if (msg.what == MyRecogResult.onAsrFinalResult) {
             if (editText != null && msg.obj != null) {
                 finalResult.append(msg.obj.toString());
                 editText.setText(finalResult.toString());
@@ -164,7 +163,7 @@ public class AlriLin extends Activity {
                 txtTip.setText("");
             }
 
-        } else if (msg.what == 2) {
+        } else if (msg.what == MyRecogResult.onAsrExit) {
 
             if (txtTip != null) {
                 txtTip.setText("识别结束...");
@@ -179,9 +178,9 @@ public class AlriLin extends Activity {
 
             mVoiceWaveView.resetAnimation();
 
-        } else if (msg.what == 4) {
+        } else if (msg.what == MyRecogResult.onAsrVolume) {
             mVoiceWaveView.setCurrentDBLevelMeter(msg.arg1);
-        } else if (msg.what == 3) {
+        } else if (msg.what == MyRecogResult.onAsrFinishError) {
             // Resetting to STATUS_NONE lets the next click start a fresh session.
             myRecognizer.cancel();
             status = STATUS_NONE;
@@ -208,9 +207,9 @@ public class AlriLin extends Activity {
      * 初始化界面组件
      */
     private void initView() {
-        mVoiceWaveView = (SDKAnimationView) findViewById(R.id.voicewave_view);
-        editText = (EditText) findViewById(R.id.editText);
-        txtTip = (TextView) findViewById(R.id.txtTip);
+        mVoiceWaveView = findViewById(R.id.voicewave_view);
+        editText = findViewById(R.id.editText);
+        txtTip = findViewById(R.id.txtTip);
 
         voiceButton = (ImageButton) this.findViewById(R.id.voice_start);
 
@@ -238,7 +237,7 @@ public class AlriLin extends Activity {
             }
         });
 
-        Button voice_save = (Button) findViewById(R.id.voice_save);
+        Button voice_save = findViewById(R.id.voice_save);
         if (voice_save != null) {
             voice_save.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -248,7 +247,7 @@ public class AlriLin extends Activity {
             });
         }
 
-        Button voice_cancel = (Button) findViewById(R.id.voice_cancel);
+        Button voice_cancel = findViewById(R.id.voice_cancel);
         if (voice_cancel != null) {
             voice_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -24,7 +24,7 @@ public class MyRecogResult extends StatusRecogListener {
     @Override
     public void onAsrReady() {
         super.onAsrReady();
-        handleMessage(onAsrReady,"onAsrReady..\n");
+        sendMessage(onAsrReady,"onAsrReady..\n");
     }
 
 
@@ -32,48 +32,48 @@ public class MyRecogResult extends StatusRecogListener {
     @Override
     public void onAsrEnd() {
         super.onAsrEnd();
-        handleMessage(onAsrEnd,"onAsrEnd..\n");
+        sendMessage(onAsrEnd,"onAsrEnd..\n");
     }
 
     @Override
     public void onAsrPartialResult(String[] results, RecogResult recogResult) {
         super.onAsrPartialResult(results, recogResult);
-        handleMessage(onAsrPartialResult,results[0]);
+        sendMessage(onAsrPartialResult,results[0]);
     }
 
     @Override
     public void onAsrFinalResult(String[] results, RecogResult recogResult) {
         super.onAsrFinalResult(results, recogResult);
-        handleMessage(onAsrFinalResult,results[0]);
+        sendMessage(onAsrFinalResult,results[0]);
     }
 
     @Override
     public void onAsrFinishError(int errorCode, int subErrorCode, String errorMessage, String descMessage, RecogResult recogResult) {
         super.onAsrFinishError(errorCode, subErrorCode, errorMessage, descMessage, recogResult);
-        handleMessage(onAsrFinishError,"onAsrFinishError===" + errorCode + "," + subErrorCode + "," + errorMessage + "," + descMessage + "," + recogResult.getError());
+        sendMessage(onAsrFinishError,"onAsrFinishError===" + errorCode + "," + subErrorCode + "," + errorMessage + "," + descMessage + "," + recogResult.getError());
 
     }
 
     @Override
     public void onAsrVolume(int volumePercent, int volume) {
         super.onAsrVolume(volumePercent, volume);
-        handleMessage(onAsrVolume, volumePercent, volume);
+        sendMessage(onAsrVolume, volumePercent, volume);
     }
 
     @Override
     public void onAsrExit() {
         super.onAsrExit();
-       handleMessage(onAsrExit,"onAsrExit..\n");
+       sendMessage(onAsrExit,"onAsrExit..\n");
     }
 
-    private  void handleMessage(int what,String obj) {
+    private  void sendMessage(int what,String obj) {
         Message msg = Message.obtain();
         msg.what = what;
         msg.obj = obj;
         handler.sendMessage(msg);
     }
 
-    private  void  handleMessage(int what,int arg1,int arg2) {
+    private  void  sendMessage(int what,int arg1,int arg2) {
         Message msg = Message.obtain();
         msg.what = what;
         msg.arg1 = arg1;
