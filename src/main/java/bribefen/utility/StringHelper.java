@@ -58,14 +58,12 @@ public class StringHelper {
 				'a', 'b', 'c', 'd', 'e', 'f' };
 
 		try {
-			byte tmp[] = pSrc;
-
 			// to hex value
 			int k = 0;
 			char str[] = new char[32];
 
 			for (int i = 0; i < 16; i++) {
-				byte byte0 = tmp[i]; // take the first 16 bytes constitute the
+				byte byte0 = pSrc[i]; // take the first 16 bytes constitute the
 										// String
 				str[k++] = hexDigits[byte0 >>> 4 & 0xf]; // transfer the 16
 															// bytes to hex

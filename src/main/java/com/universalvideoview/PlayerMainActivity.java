@@ -22,7 +22,7 @@ public class PlayerMainActivity extends Activity {
         // reach it.
         PlayerCrashHandler crashHandler = PlayerCrashHandler.getInstance();
         crashHandler.init(this);
-        textView=(EditText) findViewById(R.id.textView);
+        textView=findViewById(R.id.textView);
 
         findViewById(R.id.imageButton).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -33,11 +33,11 @@ public class PlayerMainActivity extends Activity {
 
     }
 
-    public void startPlayer(String isSeek,String url,String wjbt){
+    public void startPlayer(String isSeek,String url,String videoName){
         Intent intent = new Intent(this, PlayerVideoActivity.class);
         intent.putExtra("videoUrl",url);
         intent.putExtra("isSeek",isSeek);
-        intent.putExtra("videoName",wjbt);
+        intent.putExtra("videoName",videoName);
         startActivityForResult(intent, PLAY_RESULT);
     }
 
@@ -47,8 +47,8 @@ public class PlayerMainActivity extends Activity {
         // is shown as "播放进度：null".
         if (requestCode == PLAY_RESULT && data!=null){
             Bundle bunde = data.getExtras();
-            String scanResult = bunde.getString("result");
-            textView.setText("播放进度："+scanResult);
+            String progress = bunde.getString("result");
+            textView.setText("播放进度："+progress);
         }
     }
 }

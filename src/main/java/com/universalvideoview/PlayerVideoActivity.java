@@ -26,7 +26,7 @@ public class PlayerVideoActivity extends Activity {
         Intent intent = getIntent();
         String videoUrl = intent.getStringExtra("videoUrl");
         ((TextView) findViewById(R.id.videoName)).setText(intent.getStringExtra("videoName"));
-        videoView = (VideoView) findViewById(R.id.videoView);
+        videoView = findViewById(R.id.videoView);
         if (TextUtils.isEmpty(videoUrl)) {
             Toast.makeText(this, R.string.player_no_url, Toast.LENGTH_LONG).show();
             setProgressResult();

@@ -47,8 +47,7 @@ public class SharedPreferencesTool {
      */
     public synchronized String getString(String key) {
         SharedPreferences sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
-        String s = sp.getString(key, "");
-        return s;
+        return sp.getString(key, "");
     }
 
 }

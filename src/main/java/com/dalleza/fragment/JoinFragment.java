@@ -39,7 +39,7 @@ public class JoinFragment extends Fragment implements BizMeetingFinishedListener
     private String passWord;
     private String joinCUID;
     private String webinarToken;
-    private String mData;
+    private String joinUrl;
     private String uid;
 
     @Override
@@ -87,11 +87,11 @@ public class JoinFragment extends Fragment implements BizMeetingFinishedListener
 
         joinCUID = editTextJoinCUID.getText().toString();
         webinarToken = editTextWebinarToken.getText().toString();
-        mData = editTextJoin.getText().toString();
+        joinUrl = editTextJoin.getText().toString();
         // A non-empty join URL takes priority; the meeting number path is used only when the URL
         // field is empty.
-        if (!TextUtils.isEmpty(mData)) {
-            bizVideoService.joinMeetingUrl(getActivity(), mData);
+        if (!TextUtils.isEmpty(joinUrl)) {
+            bizVideoService.joinMeetingUrl(getActivity(), joinUrl);
         } else {
 
             // Cleared first so a token set on the service earlier is not reused when the field is
@@ -116,9 +116,9 @@ public class JoinFragment extends Fragment implements BizMeetingFinishedListener
             public void onClick(View v) {
                 joinCUID = editTextJoinCUID.getText().toString();
                 webinarToken = editTextWebinarToken.getText().toString();
-                mData = editTextJoin.getText().toString();
-                if (!TextUtils.isEmpty(mData)) {
-                    bizVideoService.joinMeetingUrl(getActivity(), mData);
+                joinUrl = editTextJoin.getText().toString();
+                if (!TextUtils.isEmpty(joinUrl)) {
+                    bizVideoService.joinMeetingUrl(getActivity(), joinUrl);
                 } else {
                     bizVideoService.setWebinar_token("");
                     if (!webinarToken.equals("")) {

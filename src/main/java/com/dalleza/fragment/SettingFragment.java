@@ -53,9 +53,8 @@ public class SettingFragment extends Fragment implements CompoundButton.OnChecke
         button_reminder_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String temp = edit_timer_reminder.getText().toString();
                 // The reminder text is stored as typed, an empty one included.
-                bizVideoService.setPromptText(getActivity(), temp);
+                bizVideoService.setPromptText(getActivity(), edit_timer_reminder.getText().toString());
                 Toast.makeText(getActivity(), "Set the content for :" + edit_timer_reminder.getText().toString(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -95,20 +94,20 @@ public class SettingFragment extends Fragment implements CompoundButton.OnChecke
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Ids without a case here, such as no_button_video, change nothing.
         switch (compoundButton.getId()) {
             case R.id.audo_connect_audio:
-                bizVideoService.setMeetingSettingConnectAudio(b);
+                bizVideoService.setMeetingSettingConnectAudio(isChecked);
                 break;
             case R.id.donot_open_the_camera_automatically:
-                bizVideoService.setMeetingSettingCloseCamera(b);
+                bizVideoService.setMeetingSettingCloseCamera(isChecked);
                 break;
             case R.id.checkbox_turn_on_the_timer:
-                bizVideoService.setDisplayPromptTime(getActivity(), b);
+                bizVideoService.setDisplayPromptTime(getActivity(), isChecked);
                 break;
             case R.id.checkbox_turn_on_the_stream:
-                bizVideoService.setIsShowStream(getActivity(), b);
+                bizVideoService.setIsShowStream(getActivity(), isChecked);
         }
     }
 

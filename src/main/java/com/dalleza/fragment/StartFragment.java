@@ -44,9 +44,7 @@ public class StartFragment extends Fragment implements BizMeetingFinishedListene
      * Takes no arguments; all input comes from the edit fields.
      */
     public static StartFragment newInstance() {
-        StartFragment startFragment = new StartFragment();
-
-        return startFragment;
+        return new StartFragment();
     }
     private Button buttonStartMeeting;
 
@@ -94,8 +92,7 @@ public class StartFragment extends Fragment implements BizMeetingFinishedListene
                         // A non-empty start URL takes priority over the id, name, token and number
                         // fields.
                         if (!TextUtils.isEmpty(editTextStart.getText().toString())) {
-                            String mData = editTextStart.getText().toString();
-                            bizVideoService.startMeetingUrl(getActivity(), mData);
+                            bizVideoService.startMeetingUrl(getActivity(), editTextStart.getText().toString());
                         } else {
                             // The name is kept in the SDK preferences under "UNAME" only when
                             // non-empty, so an earlier name stays otherwise.

@@ -72,11 +72,11 @@ public class App extends Application {
         super.onCreate();
         MultiDex.install(this);
 
-        Boolean isMultiDexAPP = false;
+        Boolean isMainProcess = false;
         String packageName = "com.unicom.ankzhdj";
         String processName = getProcessName(this, Process.myPid());
         if (processName != null) {
-            isMultiDexAPP = processName.equals(packageName);
+            isMainProcess = processName.equals(packageName);
         }
 
         if (ConfigureLog4J.getLogConfigurator() == null) {

@@ -37,27 +37,27 @@ public class MyReceiver extends BroadcastReceiver{
 	                // For an extra of {"msg":"{\"uid\":\"1001\"}"}, chatcontent is {"uid":"1001"}
 	                // and ywid is "1001"; a missing key throws before the activity starts.
 	                String chatcontent = jsonObject.getString("msg");  
-	                 JSONObject   jsonObjectt = new JSONObject(chatcontent);  
-	                 String ywid = jsonObjectt.getString("uid");  
-	                Intent rr = new Intent(context.getApplicationContext(), ConnectActivity.class);
+	                 JSONObject   msgJson = new JSONObject(chatcontent);  
+	                 String ywid = msgJson.getString("uid");  
+	                Intent connectIntent = new Intent(context.getApplicationContext(), ConnectActivity.class);
 
 
 	                // Required because a receiver context is not an activity; without it
 	                // startActivity throws.
-	                rr.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+	                connectIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-	                Bundle b = new Bundle();
+	                Bundle extras = new Bundle();
 	                // URL carries the whole inner JSON text; YWID and sipNumber both carry the
 	                // uid.
-	                b.putString("URL",  chatcontent);
-	                b.putString("YWID", ywid);
+	                extras.putString("URL",  chatcontent);
+	                extras.putString("YWID", ywid);
 	                
-	                b.putString("sipNumber", ywid);
-	            	b.putString("CreateMessage", "false");
+	                extras.putString("sipNumber", ywid);
+	            	extras.putString("CreateMessage", "false");
 	                
-	                rr.putExtras(b);
+	                connectIntent.putExtras(extras);
 	                
-	                context.startActivity(rr);
+	                context.startActivity(connectIntent);
 		        } else if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(intent.getAction())) {
 		        	Logger.d("ContentValues","[MyReceiver] 用户点击打开了通知");
 		        } else if ("cn.jpush.android.intent.ACTION_RICHPUSH_CALLBACK".equals(intent.getAction())) {

@@ -19,6 +19,7 @@ import meeting.confcloud.cn.bizaudiosdk.ActionListener;
 import meeting.confcloud.cn.bizaudiosdk.BizVideoService;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
@@ -34,7 +35,7 @@ public class ImCallVideoReceiver extends BroadcastReceiver implements ActionList
     @Override
     public void onReceive(Context context, Intent intent) {
         jackContext = context;
-        if ((intent.getAction().toString().equals(Constant.meetingAction))) {
+        if (intent.getAction().equals(Constant.meetingAction)) {
             if(bizVideoService==null){
                 bizVideoService = BizVideoService.getInstance(context);
                 bizVideoService.addActionListener(this);
@@ -50,21 +51,21 @@ public class ImCallVideoReceiver extends BroadcastReceiver implements ActionList
             if(URL!=null) {
                 VideoBean videoBean = JSON.parseObject(URL, VideoBean.class);
                 if (!videoBean.getUser_name().equals("")) {
-                    SharedPreferences settings = jackContext.getSharedPreferences("mjack_meeting", 0);
+                    SharedPreferences settings = jackContext.getSharedPreferences("mjack_meeting", Context.MODE_PRIVATE);
                     settings.edit().putLong("starttime", System.currentTimeMillis()).commit();//设置开始时间
                     settings.edit().putString("meeting_no", videoBean.getMeeting_no()).commit();//设置会议号
-                    Intent intent1 = new Intent(context, DrawActivity.class).
+                    Intent joinIntent = new Intent(context, DrawActivity.class).
                             putExtra("user_name", videoBean.getUser_name()).
                             putExtra("meeting_no", videoBean.getMeeting_no()).
                             putExtra("password", videoBean.getPassword()).
                             putExtra("uid", videoBean.getUid());
-                    intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent1);
+                    joinIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(joinIntent);
                 }
             }
         }
 
-        if ((intent.getAction().toString().equals(Constant.meetinginit))) {
+        if (intent.getAction().equals(Constant.meetinginit)) {
             if(bizVideoService==null){
                 bizVideoService = BizVideoService.getInstance(context);
                 bizVideoService.addActionListener(this);
@@ -78,7 +79,7 @@ public class ImCallVideoReceiver extends BroadcastReceiver implements ActionList
             }
         }
 
-        if ((intent.getAction().toString().equals(Constant.video_star_end_time))) {
+        if (intent.getAction().equals(Constant.video_star_end_time)) {
             try {
                 new Thread(new Runnable() {
                     @Override
@@ -122,14 +123,13 @@ public class ImCallVideoReceiver extends BroadcastReceiver implements ActionList
     //保存会议
     public void saveMeet(){
         String hostUrl = getHostUrl();
-        SharedPreferences	sp=jackContext.getApplicationContext().getSharedPreferences(jackContext.getString(R.string.SETTING_INFOS), 0);
+        SharedPreferences	sp=jackContext.getApplicationContext().getSharedPreferences(jackContext.getString(R.string.SETTING_INFOS), Context.MODE_PRIVATE);
         String username =sp.getString("username", "");
-        SharedPreferences settings = jackContext.getApplicationContext().getSharedPreferences("mjack_meeting", 0);
+        SharedPreferences settings = jackContext.getApplicationContext().getSharedPreferences("mjack_meeting", Context.MODE_PRIVATE);
         starttime= settings.getLong("starttime",1);
         meeting_no= settings.getString("meeting_no","");
         String Url = hostUrl+"/dczd/ducha/xcycvideo/default.do?method=updateVideoCallData";
-        String loginID = jackContext.getString(R.string.SETTING_INFOS);
-        SharedPreferences setting = jackContext.getApplicationContext().getSharedPreferences(loginID, 0);
+        SharedPreferences setting = jackContext.getApplicationContext().getSharedPreferences(jackContext.getString(R.string.SETTING_INFOS), Context.MODE_PRIVATE);
         Url+="&userid="+Uri.encode(setting.getString("yhid", ""));
         Url+="&kssj="+starttime;
         Url+="&jssj="+System.currentTimeMillis();
@@ -146,7 +146,7 @@ public class ImCallVideoReceiver extends BroadcastReceiver implements ActionList
             DefaultHttpClient httpClient = new DefaultHttpClient(params);//默认的HttpClient
             HttpGet httpGet = new HttpGet(URL);// 执行get方法
             HttpResponse httpResponse = httpClient.execute(httpGet);
-            if(httpResponse.getStatusLine().getStatusCode()==200){
+            if(httpResponse.getStatusLine().getStatusCode()==HttpStatus.SC_OK){
                 String result = EntityUtils.toString(httpResponse.getEntity());
                 System.out.println("DDD:save:"+result);
             }

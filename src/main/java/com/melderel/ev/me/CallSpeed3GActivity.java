@@ -46,15 +46,15 @@ public class CallSpeed3GActivity extends BaseActivity {
 		// case-insensitively with the row labels.
 		String callspeedEx = intent.getStringExtra("callspeed_ex");
 
-		backImage = (LinearLayout) findViewById(R.id.back_icon);
-		re_one = (RelativeLayout) findViewById(R.id.re_callspeed_one);
-		re_two = (RelativeLayout) findViewById(R.id.re_callspeed_two);
-		re_three = (RelativeLayout) findViewById(R.id.re_callspeed_three);
-		re_four = (RelativeLayout) findViewById(R.id.re_callspeed_four);
-		tv_one = (TextView) findViewById(R.id.tv_callspeed_one);
-		tv_two = (TextView) findViewById(R.id.tv_callspeed_two);
-		tv_three = (TextView) findViewById(R.id.tv_callspeed_three);
-		tv_four = (TextView) findViewById(R.id.tv_callspeed_four);
+		backImage = findViewById(R.id.back_icon);
+		re_one = findViewById(R.id.re_callspeed_one);
+		re_two = findViewById(R.id.re_callspeed_two);
+		re_three = findViewById(R.id.re_callspeed_three);
+		re_four = findViewById(R.id.re_callspeed_four);
+		tv_one = findViewById(R.id.tv_callspeed_one);
+		tv_two = findViewById(R.id.tv_callspeed_two);
+		tv_three = findViewById(R.id.tv_callspeed_three);
+		tv_four = findViewById(R.id.tv_callspeed_four);
 		// Highlighting works only while the layout labels read exactly like the strings saved
 		// below, such as "128 Kbps".
 		if (tv_one.getText().toString().equalsIgnoreCase(callspeedEx)) {

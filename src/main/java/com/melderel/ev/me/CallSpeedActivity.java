@@ -38,8 +38,8 @@ public class CallSpeedActivity extends BaseActivity {
 		setContentView(R.layout.callspeed_layout);
 		context = this;
 		
-		wifi_callrate = (TextView) findViewById(R.id.wifi_callrate);
-		g3g4_callrate = (TextView) findViewById(R.id.g3g4_callrate);
+		wifi_callrate = findViewById(R.id.wifi_callrate);
+		g3g4_callrate = findViewById(R.id.g3g4_callrate);
 		sp = getSharedPreferences("settings", MODE_PRIVATE);
 		String callspeed_wifi = sp.getString("callspeed_wifi", "");
 		String callspeed_3g4g = sp.getString("callspeed_ex", "");

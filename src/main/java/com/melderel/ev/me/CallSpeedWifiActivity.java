@@ -46,22 +46,22 @@ public class CallSpeedWifiActivity extends BaseActivity {
 		// case-insensitively with the row labels.
 		String callspeedWifi = intent.getStringExtra("callspeed_wifi");
 		
-		backImage = (LinearLayout) findViewById(R.id.back_icon);
-		re_one = (RelativeLayout) findViewById(R.id.re_callspeed_one);
-		re_two = (RelativeLayout) findViewById(R.id.re_callspeed_two);
-		re_three = (RelativeLayout) findViewById(R.id.re_callspeed_three);
-		re_four = (RelativeLayout) findViewById(R.id.re_callspeed_four);
-		re_five = (RelativeLayout) findViewById(R.id.re_callspeed_five);
-		re_six = (RelativeLayout) findViewById(R.id.re_callspeed_six);
-		re_seven = (RelativeLayout) findViewById(R.id.re_callspeed_seven);
+		backImage = findViewById(R.id.back_icon);
+		re_one = findViewById(R.id.re_callspeed_one);
+		re_two = findViewById(R.id.re_callspeed_two);
+		re_three = findViewById(R.id.re_callspeed_three);
+		re_four = findViewById(R.id.re_callspeed_four);
+		re_five = findViewById(R.id.re_callspeed_five);
+		re_six = findViewById(R.id.re_callspeed_six);
+		re_seven = findViewById(R.id.re_callspeed_seven);
 		
-		tv_one = (TextView) findViewById(R.id.tv_callspeed_one);
-		tv_two = (TextView) findViewById(R.id.tv_callspeed_two);
-		tv_three = (TextView) findViewById(R.id.tv_callspeed_three);
-		tv_four = (TextView) findViewById(R.id.tv_callspeed_four);
-		tv_five = (TextView) findViewById(R.id.tv_callspeed_five);
-		tv_six = (TextView) findViewById(R.id.tv_callspeed_six);
-		tv_seven = (TextView) findViewById(R.id.tv_callspeed_seven);
+		tv_one = findViewById(R.id.tv_callspeed_one);
+		tv_two = findViewById(R.id.tv_callspeed_two);
+		tv_three = findViewById(R.id.tv_callspeed_three);
+		tv_four = findViewById(R.id.tv_callspeed_four);
+		tv_five = findViewById(R.id.tv_callspeed_five);
+		tv_six = findViewById(R.id.tv_callspeed_six);
+		tv_seven = findViewById(R.id.tv_callspeed_seven);
 		
 		// Unlike the four-row picker, a value that matches no label leaves every row in its
 		// default color.
