@@ -639,11 +639,11 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
      */
     public void setDisablePromptTime(boolean disable) {
         // The flag is stored through SharedPreferencesTools, not in this instance.
-        SharedPreferencesTools.INSTANCE.putBoolean(context, disable);
+        SharedPreferencesTools.INSTANCE.putPromptTimeBoolean(context, disable);
     }
 
     public boolean isDisablePromptTime() {
-        return SharedPreferencesTools.INSTANCE.getBoolean(context);
+        return SharedPreferencesTools.INSTANCE.getPromptTimeBoolean(context);
     }
 
     /**
@@ -653,11 +653,11 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
      */
     public void setPromptText(String text) {
         // The text is stored through SharedPreferencesTools, not in this instance.
-        SharedPreferencesTools.INSTANCE.putSeting(context, text);
+        SharedPreferencesTools.INSTANCE.putPromptText(context, text);
     }
 
     public String getPromptText() {
-        return SharedPreferencesTools.INSTANCE.getString(context);
+        return SharedPreferencesTools.INSTANCE.getPromptText(context);
     }
 
     /**
@@ -872,7 +872,7 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
         ZoomSDK.getInstance().getMeetingSettingsHelper().setTurnOffMyVideoWhenJoinMeeting(enabled);
     }
 
-    public void oHostChanged(long l) {
+    public void oHostChanged(long userId) {
     }
 
     //禁用会议内的视频共享

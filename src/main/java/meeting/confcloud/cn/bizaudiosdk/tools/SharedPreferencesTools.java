@@ -26,19 +26,19 @@ public enum SharedPreferencesTools {
         return sp(context).getString(key, "");
     }
 
-    public void putBoolean(Context context, boolean value) {
+    public void putPromptTimeBoolean(Context context, boolean value) {
         sp(context).edit().putBoolean(PROMPT_TIME, value).commit();
     }
 
-    public boolean getBoolean(Context context) {
+    public boolean getPromptTimeBoolean(Context context) {
         return sp(context).getBoolean(PROMPT_TIME, false);
     }
 
-    public void putSeting(Context context, String text) {
+    public void putPromptText(Context context, String text) {
         sp(context).edit().putString(PROMPT_TEXT, text).commit();
     }
 
-    public String getString(Context context) {
+    public String getPromptText(Context context) {
         return sp(context).getString(PROMPT_TEXT, "");
     }
 
