@@ -6,7 +6,7 @@ public class JackUtils {
     /**
      * 检验输入内容的合法性
      */
-    public static boolean checkversion(String s){
+    public static boolean checkBrackets(String s){
         //利用栈的特性进行检验
         if(s != null){
             Stack stack = new Stack();

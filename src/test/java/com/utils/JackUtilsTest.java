@@ -8,12 +8,12 @@ import org.junit.Test;
 public class JackUtilsTest {
 
     @Test
-    public void checkversionMatchesBrackets() {
-        assertTrue(JackUtils.checkversion("{[()]}()"));
-        assertFalse(JackUtils.checkversion("([)]"));
-        assertFalse(JackUtils.checkversion("(()"));
-        assertFalse(JackUtils.checkversion(null));
-        assertFalse(JackUtils.checkversion(")("));
-        assertFalse(JackUtils.checkversion("())"));
+    public void checkBracketsMatchesPairs() {
+        assertTrue(JackUtils.checkBrackets("{[()]}()"));
+        assertFalse(JackUtils.checkBrackets("([)]"));
+        assertFalse(JackUtils.checkBrackets("(()"));
+        assertFalse(JackUtils.checkBrackets(null));
+        assertFalse(JackUtils.checkBrackets(")("));
+        assertFalse(JackUtils.checkBrackets("())"));
     }
 }

@@ -562,7 +562,7 @@ public class AudioServers implements Constants, ZoomSDKInitializeListener, Meeti
         if (bizConfMeetingServiceListener != null) {
             // Every status is mapped to BizconfMeetingStatus and forwarded. The finish listener
             // hears only about idle and in-meeting.
-            BizconfMeetingStatus bizconfMeetingStatus = BizconfMeetingStatus.getmValue(status);
+            BizconfMeetingStatus bizconfMeetingStatus = BizconfMeetingStatus.fromMeetingStatus(status);
             bizConfMeetingServiceListener.onMeetingStatusChanged(bizconfMeetingStatus, errorCode, internalErrorCode);
         }
         if (status == MeetingStatus.MEETING_STATUS_IDLE) {//会议结束

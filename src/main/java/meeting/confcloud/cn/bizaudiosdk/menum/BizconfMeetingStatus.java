@@ -17,12 +17,12 @@ public enum BizconfMeetingStatus {
 
     /**
      * Matches by constant name, so only statuses named the same in both enums map; any other
-     * returns null, and a null m throws.
+     * returns null, and a null status throws.
      */
-    public static BizconfMeetingStatus getmValue(MeetingStatus m)
+    public static BizconfMeetingStatus fromMeetingStatus(MeetingStatus status)
     {
         for (int i = 0; i < values().length; i++) {
-            if (m.name().equals(values()[i].name())) {
+            if (status.name().equals(values()[i].name())) {
                 return values()[i];
             }
         }
